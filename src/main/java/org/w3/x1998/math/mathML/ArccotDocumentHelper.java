@@ -1,0 +1,23 @@
+package org.w3.x1998.math.mathML;
+
+/**
+ * Loads and caches the ArccotDocument class for the schema type lookup.
+ */
+class ArccotDocumentHelper {
+    static Class arccotDocumentClass;
+    
+    
+    
+    
+    
+    static Class loadClass(java.lang.String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e) {
+            // Unchecked error lets the interface's static type initializer propagate a missing
+            // class.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
