@@ -110,7 +110,7 @@ public class ExprTree implements Cloneable
                                     //Keep the fraction, reduced by the gcd
                                     int gcd = binaryGCD((int)Lval_.lit_value_,(int)Rval_.lit_value_);
                                     if(gcd == -1)
-                                        lit_value_ = Double.MAX_VALUE;
+                                        lit_value_ = (Rval_.lit_value_ != 0.0) ? 0.0 : Double.MAX_VALUE;
                                     else
                                     {
                                         // Exact mode keeps the fraction, reduced by the gcd and

@@ -579,15 +579,15 @@ public class MathMLExpression implements MathMLContentObject {
 						{
 							case 7: str = "=";
 								break;
-							case 10: str = "&GreaterEqual;";
+							case 10: str = "\u2265";
 								break;
-							case 11: str = "&gt;";
+							case 11: str = ">";
 								break;
-							case 8: str = "&le;";
+							case 8: str = "\u2264";
 								break;
-							case 9: str = "&lt;";
+							case 9: str = "<";
 								break;
-							case 12: str = "&NotEqual;";
+							case 12: str = "\u2260";
 								break;
 						}
 							
