@@ -1,5 +1,6 @@
 package aldeno.flux.xml.mathml;
 
+import java.io.File;
 import java.io.InputStream;
 
 import org.w3c.dom.DOMConfiguration;
@@ -33,7 +34,7 @@ public class MathMLDomReaderImplXercesDOM3 implements MathMLDomReader {
 
   public void parseFromURI(String name) throws MathMLException {
     LSInput in = ls_.createLSInput();
-    in.setSystemId(MathMLDomWriterImplXercesDOM3.toURI(name));
+    in.setSystemId(toURI(name));
     parse(in);
   }
 
@@ -76,5 +77,16 @@ public class MathMLDomReaderImplXercesDOM3 implements MathMLDomReader {
       throw new MathMLException(firstError[0] != null ? firstError[0] : e.toString());
     }
     mmlDoc_ = new MathMLDocument(doc);
+  }
+
+  /**
+   * A name with a scheme (two letters or more, so "C:" stays a path) is a URI; anything else is
+   * a file path.
+   */
+  private static String toURI(String name) {
+    if (name.matches("[a-zA-Z][a-zA-Z0-9+.-]+:.*")) {
+      return name;
+    }
+    return new File(name).toURI().toString();
   }
 }

@@ -1,8 +1,11 @@
 package aldeno.flux.xml.mathml;
 
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.URI;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.bootstrap.DOMImplementationRegistry;
@@ -58,12 +61,19 @@ public class MathMLDomWriterImplXercesDOM3 implements MathMLDomWriter {
     }
   }
 
+  /**
+   * name is a file path or a file: URI.
+   */
   public void writeToURI(String name) throws MathMLException {
+    File file = name.startsWith("file:") ? new File(URI.create(name)) : new File(name);
     try {
-      if (!createSerializer().writeToURI(doc_, toURI(name))) {
-        throw new MathMLException("could not write " + name);
+      OutputStream out = new BufferedOutputStream(new FileOutputStream(file));
+      try {
+        writeToStream(out);
+      } finally {
+        out.close();
       }
-    } catch (LSException e) {
+    } catch (IOException e) {
       throw new MathMLException(e);
     }
   }
@@ -80,16 +90,5 @@ public class MathMLDomWriterImplXercesDOM3 implements MathMLDomWriter {
     LSSerializer s = ls_.createLSSerializer();
     s.getDomConfig().setParameter("format-pretty-print", Boolean.TRUE);
     return s;
-  }
-
-  /**
-   * A name with a scheme (two letters or more, so "C:" stays a path) is a URI; anything else is
-   * a file path.
-   */
-  static String toURI(String name) {
-    if (name.matches("[a-zA-Z][a-zA-Z0-9+.-]+:.*")) {
-      return name;
-    }
-    return new File(name).toURI().toString();
   }
 }

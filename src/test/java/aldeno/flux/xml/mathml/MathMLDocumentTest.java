@@ -6,15 +6,21 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import aldeno.flux.symbolicmath.ExprTree;
 
 public class MathMLDocumentTest {
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
 
   private static MathMLDocument read(String xml) throws MathMLException {
     MathMLDomReader r = new MathMLDomReaderImplXercesDOM3();
@@ -69,6 +75,13 @@ public class MathMLDocumentTest {
     String content = write(doc, MathMLDocument.MML_CONTENT);
     assertTrue(content, content.contains("<lt/>"));
     assertEquals(all, lines(read(content).getDefinitionsByRegExp(".*")));
+    File file = tmp.newFile("content.xml");
+    MathMLDomWriter fw = new MathMLDomWriterImplXercesDOM3();
+    doc.serializeToDom(fw, MathMLDocument.MML_CONTENT);
+    fw.writeToURI(file.getPath());
+    MathMLDomReader fr = new MathMLDomReaderImplXercesDOM3();
+    fr.parseFromURI(file.getPath());
+    assertEquals(all, lines(fr.getMathMLDocument().getDefinitionsByRegExp(".*")));
     String cwp = write(doc, MathMLDocument.MML_CONTENT_WITH_PRESENTATION);
     assertTrue(cwp, cwp.contains("encoding=\"MathML-Presentation\""));
     assertEquals(all, lines(read(cwp).getDefinitionsByRegExp(".*")));
@@ -132,6 +145,11 @@ public class MathMLDocumentTest {
     assertFails("<math><semantics><mi>x</mi><foo/></semantics></math>",
                 "Content-MathML node expected");
     assertFails("<math><ci>&undeclared;</ci></math>", null);
+    try {
+      new MathMLDomWriterImplXercesDOM3().writeToURI(tmp.getRoot() + "/missing/dir/x.xml");
+      fail("no exception for a file in a missing directory");
+    } catch (MathMLException expected) {
+    }
   }
 
   private static void assertFails(String xml, String message) {
