@@ -3,6 +3,7 @@ package jp.garsaza.celldesigner;
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.Point;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
@@ -24,8 +25,13 @@ import javax.swing.SwingUtilities;
 
 import jp.fric.graphics.multiwindow.MultiWindowFrame;
 import jp.garsaza.celldesigner.util.RecentFiles;
+import jp.garsaza.sbml.util.MathEditor;
+import jp.garsaza.sbml.util.ReactionDialog;
+import jp.garsaza.sbml.util.SBaseListPanel;
+import jp.garsaza.sbml.util.SBaseListPanelListener;
 
 import org.sbml.libsbml.Model;
+import org.sbml.libsbml.SBase;
 
 /**
  * The editor's main window: the File menu, a tab for each open model, and a status bar with a
@@ -73,6 +79,7 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 		fileMenu.addSeparator();
 		fileMenu.add(action("Exit", e -> exitFrame(false)));
 		menuBar.add(fileMenu);
+		menuBar.add(editMenu());
 		setJMenuBar(menuBar);
 
 		JPanel status = new JPanel(new BorderLayout());
@@ -214,7 +221,19 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 	public void showEditComponentDialog() {
 	}
 
+	/** Opens the reaction dialog on the reaction selected in the current model tab. */
 	public void showEditReactionDialog() {
+		SBModelFrame frame = getCurrentModel();
+		if (frame == null || frame.getSelectedReaction() == null) {
+			showMessageDialog("Edit Reaction", "Select a reaction in the diagram first.", JOptionPane.INFORMATION_MESSAGE);
+			return;
+		}
+		ReactionDialog dialog = new ReactionDialog(this);
+		dialog.setObject(frame.getSelectedReaction());
+		dialog.setLocationRelativeTo(this);
+		dialog.setVisible(true);
+		dialog.dispose();
+		frame.repaint();
 	}
 
 	public void showMacroUIDialog() {
@@ -270,5 +289,43 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 
 	public void logicalContentsRepainted(SBModelFrame f) {
 		repaintLoupeDialog();
+	}
+
+	private JMenu editMenu() {
+		JMenu menu = new JMenu("Edit");
+		menu.add(action("Edit Reaction...", e -> showEditReactionDialog()));
+		return menu;
+	}
+
+	/**
+	 * Hands the element selected in the panel to the MathEditor dialog holding the panel, so that
+	 * its id can be copied into a formula.
+	 */
+	public void AddSBaseListPanelListener(final SBaseListPanel panel) {
+		panel.addSBaseListPanelListener(new SBaseListPanelListener() {
+			public void elementsSelected(SBase[] sbases) {
+				Window window = SwingUtilities.getWindowAncestor(panel);
+				if (window instanceof MathEditor && sbases.length > 0)
+					((MathEditor) window).setText(sbases[0]);
+			}
+
+			public void elementAdded(SBase sbase) {
+			}
+
+			public void elementUpdated(SBase sbase, String[] oldValues) {
+			}
+
+			public void elementsRemoved(SBase[] sbases, int[] index) {
+			}
+
+			public void elementsDeselected() {
+			}
+
+			public void elementMousePressed(SBase sbase) {
+			}
+
+			public void elementsDeselectedByList() {
+			}
+		});
 	}
 }

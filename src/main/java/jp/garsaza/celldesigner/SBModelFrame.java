@@ -8,6 +8,8 @@ import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Rectangle2D;
 import java.util.Vector;
@@ -21,6 +23,7 @@ import jp.fric.graphics.draw.GElement;
 import jp.fric.graphics.draw.GStructure;
 import jp.fric.graphics.multiwindow.MultiWindowFrame;
 
+import org.sbml.libsbml.Reaction;
 import org.sbml.libsbml.libsbml;
 
 /**
@@ -208,5 +211,42 @@ public class SBModelFrame extends MultiWindowFrame {
 		int px = (int) Math.max(0, Math.min(x * zoom, view.width - extent.width));
 		int py = (int) Math.max(0, Math.min(y * zoom, view.height - extent.height));
 		scroll.getViewport().setViewPosition(new Point(px, py));
+	}
+
+	private Reaction selectedReaction;
+
+	// A click on a line of a reaction selects the reaction; a double click edits it.
+	{
+		canvas.addMouseListener(new MouseAdapter() {
+			public void mousePressed(MouseEvent e) {
+				selectReactionAt(e.getX() / zoom, e.getY() / zoom);
+				if (e.getClickCount() == 2 && selectedReaction != null && mainWindowAccess instanceof MainWindowAccess)
+					((MainWindowAccess) mainWindowAccess).showEditReactionDialog();
+			}
+		});
+	}
+
+	/** The reaction last selected in the diagram, or null. */
+	public Reaction getSelectedReaction() {
+		return selectedReaction;
+	}
+
+	/** Selects the reaction with a line within a few units of (x, y), and marks its lines. */
+	public void selectReactionAt(double x, double y) {
+		selectedReaction = null;
+		shown.clear();
+		Vector links = sbModel.getGStructure().getLinks();
+		for (int i = 0; i < links.size() && selectedReaction == null; i++) {
+			ReactionLink link = (ReactionLink) links.get(i);
+			for (double t = 0; t <= 1.0 && selectedReaction == null; t += 0.01)
+				if (link.getGLinkedShape().pointAt(t).distance(x, y) < 6)
+					selectedReaction = link.getParentReaction();
+		}
+		for (int i = 0; selectedReaction != null && i < links.size(); i++) {
+			ReactionLink link = (ReactionLink) links.get(i);
+			if (link.getParentReaction().getId().equals(selectedReaction.getId()))
+				shown.add(link);
+		}
+		canvas.repaint();
 	}
 }

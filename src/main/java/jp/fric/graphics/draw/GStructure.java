@@ -3,6 +3,7 @@ package jp.fric.graphics.draw;
 import java.awt.Component;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
+import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 import java.util.Vector;
 
@@ -116,5 +117,14 @@ public class GStructure {
 		for (int k = 0; k < layers.length; k++)
 			for (int i = 0; i < layers[k].size(); i++)
 				((GElement) layers[k].get(i)).draw(g);
+	}
+
+	/** Moves a logic gate's head, where the gate's line starts, and redraws the gate. */
+	public void setGateHeadPosition(GLinkedShape gate, Point2D.Double position) {
+		GLinkTarget head = gate.getTarget(0);
+		if (head instanceof GCreasePoint)
+			((GCreasePoint) head).setLocation(position.x, position.y);
+		gate.update();
+		callbyuserRepaint(gate.getShapeBounds());
 	}
 }

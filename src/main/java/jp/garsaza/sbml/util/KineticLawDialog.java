@@ -709,8 +709,8 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
 		
 		// Builds a separate document and model holding a clone of the reaction. The species and
 		// compartments added below go to this model, not to the current one.
-		SBMLDocument doc = new SBMLDocument();
-		Model model = new Model();
+		SBMLDocument doc = new SBMLDocument(reaction.getLevel(), reaction.getVersion());
+		Model model = new Model(reaction.getLevel(), reaction.getVersion());
 		model.setId(modelID);
 		doc.setModel(model);
 		model.addReaction((Reaction)reaction.cloneObject());
@@ -865,7 +865,7 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
 	        // Each missing compartment is created once, by ID, and the compartment aliases that
 	        // refer to it are collected as containers.
 	        if(model.getCompartment(sp.getCompartment()) == null){
-	            Compartment compartment = new Compartment();
+	            Compartment compartment = new Compartment(model.getLevel(), model.getVersion());
 	            compartment.setId(sp.getCompartment());
 	            
 	            CompartmentAnnotation anno = (CompartmentAnnotation)LibSBMLUtil.getAnnotation(compartment, null);
@@ -1265,7 +1265,8 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
      * @return initial object
      */
     protected SBase createInitialObject() {
-        return new KineticLaw();
+        Reaction reaction = (Reaction)((ReactionDialog)getParent()).getObject();
+        return new KineticLaw(reaction.getLevel(), reaction.getVersion());
     }
 
     private int updateCount = 0;
@@ -1841,8 +1842,8 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
     						}
     					}
     					if (isNotFound) {
-    						dialog.setDialogFromObject(newPara);
     						dialog.setNewObject();
+    						dialog.setDialogFromObject(newPara);
     						dialog.superOkButton_actionPerformed();
     						if (isUpdated == false) isUpdated = true;
     					} else {
@@ -1853,8 +1854,8 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
     								newPara.getValue() != oldPara.getValue() ||
     								!newPara.getUnits().equals(oldPara.getUnits())||
     								newPara.getConstant() != oldPara.getConstant()) {
-    						    dialog.setDialogFromObject(newPara);
     						    dialog.setObject(oldPara);
+    						    dialog.setDialogFromObject(newPara);
     							dialog.superOkButton_actionPerformed();
     						
     							if (isUpdated == false) isUpdated = true;
@@ -1867,8 +1868,8 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
     				// as new.
     				for (int i = 0; i < tableList.size(); i++) {
     					Parameter newPara = (Parameter)tableList.get(i);
-    					dialog.setDialogFromObject(newPara);
 						dialog.setNewObject();
+    					dialog.setDialogFromObject(newPara);
 						dialog.superOkButton_actionPerformed();
     				}
     				isUpdated = true;

@@ -101,9 +101,4 @@ public class ReactionDialog extends SBaseDialog {
 
     protected void setObjectFromDialog(SBase sbase) {
     }
-
-    public void dispose() {
-        if (kineticLawDialog != null) kineticLawDialog.dispose();
-        super.dispose();
-    }
 }

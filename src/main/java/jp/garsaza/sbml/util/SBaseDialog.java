@@ -45,6 +45,7 @@ public abstract class SBaseDialog extends JDialog {
     /** true while the dialog edits an element made by setNewObject */
     protected boolean isNewObject = false;
     private boolean committed = false;
+    private boolean released = false;
     /** the list panel this dialog adds to and edits for, if any */
     protected SBaseListPanel listPanel;
 
@@ -168,8 +169,10 @@ public abstract class SBaseDialog extends JDialog {
         setVisible(false);
     }
 
+    /** releases the members once; an owner's dispose disposes its dialogs again */
     public void dispose() {
-        releaseAllMembers();
+        if (!released) releaseAllMembers();
+        released = true;
         super.dispose();
     }
 
