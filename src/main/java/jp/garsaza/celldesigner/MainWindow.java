@@ -70,8 +70,6 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 		fileManager.appendMenuItem(fileMenu, action("Open in SBGN Viewer...", e -> fileManager.getOpenInSBGNViewerCommand(
 				fileManager.getFilePather().getUserSelection(this, 1, filer.openingSuffixes(), filer.openingDescription(), null))), 8);
 		fileMenu.add(recentMenu);
-		fileMenu.addSeparator();
-		fileMenu.add(action("Exit", e -> exitFrame(false)));
 		menuBar.add(fileMenu);
 		setJMenuBar(menuBar);
 

@@ -50,7 +50,7 @@ public class SBMLFiler implements ContentsFiler {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		in.transferTo(bytes);
 		SBMLDocument doc = libsbml.readSBMLFromString(bytes.toString("UTF-8"));
-		check(doc, "the stream", true);
+		check(doc, "the stream", validationEnabled);
 		if (doc.getLevel() != level || doc.getVersion() != version) {
 			if (!doc.setLevelAndVersion(level, version))
 				throw new Exception("Cannot convert the model to SBML Level " + level + " Version " + version
