@@ -172,21 +172,39 @@ public class EditorTest {
 		ReactionLink modifier = (ReactionLink) phos.getModificationLinks().get(0);
 		assertEquals(phos.getBaseLink().getCoordinatesOfLinkPosition(new GLinkPositionInfo(3, 0)),
 				modifier.getGLinkedShape().pointAt(1.0));
+
+		// picking the recent file opens it again
+		onEdt(() -> files.closeAllDocuments(true));
+		onEdt(() -> recentMenu().getItem(0).doClick());
+		assertEquals("two-compartments.xml", window.getCurrentModel().getFilename());
+	}
+
+	@Test
+	public void progressIndicatorRunsUntilTheOutermostTaskEnds() throws Exception {
+		onEdt(() -> {
+			MainWindow.startProgressBarTask("Loading SBML");
+			MainWindow.startProgressBarTask("Saving...");
+			MainWindow.stopProgressBarTask();
+			assertEquals("Saving...", window.getMyStatusBar().getText());
+			MainWindow.stopProgressBarTask();
+			assertEquals(" ", window.getMyStatusBar().getText());
+		});
+	}
+
+	private JMenu recentMenu() {
+		JMenu file = window.getJMenuBar().getMenu(0);
+		for (int i = 0; i < file.getItemCount(); i++)
+			if (file.getItem(i) instanceof JMenu)
+				return (JMenu) file.getItem(i);
+		throw new AssertionError("no Recent Files menu");
 	}
 
 	/** The paths the File menu's Recent Files lists. */
 	private java.util.List<String> recentPaths() {
-		JMenu file = window.getJMenuBar().getMenu(0);
-		for (int i = 0; i < file.getItemCount(); i++) {
-			if (file.getItem(i) instanceof JMenu) {
-				JMenu recent = (JMenu) file.getItem(i);
-				java.util.List<String> paths = new java.util.ArrayList<>();
-				for (int k = 0; k < recent.getItemCount(); k++)
-					paths.add(recent.getItem(k).getText().replaceFirst("^\\d+ ", ""));
-				return paths;
-			}
-		}
-		throw new AssertionError("no Recent Files menu");
+		java.util.List<String> paths = new java.util.ArrayList<>();
+		for (int k = 0; k < recentMenu().getItemCount(); k++)
+			paths.add(recentMenu().getItem(k).getText().replaceFirst("^\\d+ ", ""));
+		return paths;
 	}
 
 	@Test
