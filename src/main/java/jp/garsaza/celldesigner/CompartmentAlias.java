@@ -22,10 +22,6 @@ public class CompartmentAlias extends GElement {
 		this.compartment = compartment;
 	}
 
-	public Compartment getCompartment() {
-		return compartment;
-	}
-
 	public void setFrame(double x, double y, double width, double height) {
 		frame.setRect(x, y, width, height);
 	}

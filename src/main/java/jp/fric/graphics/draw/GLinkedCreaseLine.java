@@ -15,10 +15,6 @@ public class GLinkedCreaseLine extends GLinkedLine {
 		return new GCreasePoint();
 	}
 
-	public Vector getCreasePoints() {
-		return creasePoints;
-	}
-
 	public GLinkedStraightLine getLine(int index) {
 		return lines[index];
 	}

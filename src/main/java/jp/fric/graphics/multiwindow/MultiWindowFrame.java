@@ -18,10 +18,6 @@ public class MultiWindowFrame extends JPanel {
 		this.mainWindowAccess = access;
 	}
 
-	public MainWindowAccess getMainWindowAccess() {
-		return mainWindowAccess;
-	}
-
 	public void setFilenameIgnoreSetTitle(String filename) {
 		this.filename = filename;
 	}

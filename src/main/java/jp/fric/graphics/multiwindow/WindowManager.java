@@ -25,8 +25,4 @@ public class WindowManager {
 		for (int i = 0; i < frames.size(); i++)
 			((MultiWindowFrame) frames.get(i)).setVisible(false);
 	}
-
-	public Vector getFrames() {
-		return frames;
-	}
 }
