@@ -33,6 +33,7 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
 import org.sbml.libsbml.SBMLDocument;
 import org.sbml.libsbml.libsbml;
 
@@ -43,6 +44,9 @@ import org.sbml.libsbml.libsbml;
 public class EditorTest {
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
+	/** An unanswered modal dialog fails the test instead of blocking the build. */
+	@Rule
+	public Timeout timeout = Timeout.seconds(60);
 
 	private MainWindow window;
 	private MyFileManager files;
