@@ -1,7 +1,10 @@
 package jp.garsaza.celldesigner;
 
 import jp.fric.graphics.draw.GLink;
+import jp.fric.graphics.draw.GLinkedCreaseLine;
+import jp.fric.graphics.draw.GLinkedLineComplex3;
 import jp.fric.graphics.draw.GLinkedShape;
+import jp.fric.graphics.draw.GStructure;
 
 import org.sbml.libsbml.Reaction;
 
@@ -19,5 +22,17 @@ public class ReactionLink extends GLink {
 
 	public Reaction getParentReaction() {
 		return parentReaction;
+	}
+
+	/** Whether the connect policy of the link may be toggled: so when one of its lines ends on a link. */
+	public boolean canTogglePolicy(GStructure structure) {
+		GLinkedShape shape = getGLinkedShape();
+		if (shape instanceof GLinkedLineComplex3) {
+			for (int i = 0; i < 3; i++)
+				if (((LinkedCreaseLineForComplex3) ((GLinkedLineComplex3) shape).getLine(i)).canTogglePolicy())
+					return true;
+			return false;
+		}
+		return shape instanceof GLinkedCreaseLine && ((GLinkedCreaseLine) shape).canTogglePolicy(structure);
 	}
 }

@@ -1,7 +1,10 @@
 package jp.fric.graphics.draw;
 
+import java.awt.Graphics2D;
 import java.awt.geom.Line2D;
 import java.awt.geom.Point2D;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Vector;
 
 /**
@@ -10,6 +13,10 @@ import java.util.Vector;
 public class GLinkedCreaseLine extends GLinkedLine {
 	protected Vector creasePoints = new Vector();
 	protected GLinkedStraightLine[] lines = new GLinkedStraightLine[0];
+	/** The handle at the line's start while the user drags it; none otherwise. */
+	protected GCreasePoint sHandlePoint;
+	/** Where on a three-way link the line ends, when it ends on one. */
+	protected GLinkedLineIndex endLineIndex;
 
 	public GCreasePoint createCreasePoint() {
 		return new GCreasePoint();
@@ -17,6 +24,20 @@ public class GLinkedCreaseLine extends GLinkedLine {
 
 	public GLinkedStraightLine getLine(int index) {
 		return lines[index];
+	}
+
+	/** The bends, from the start to the end. */
+	public Vector getCreasePoints() {
+		return creasePoints;
+	}
+
+	/** A line on its own is no arm of a three-way link: -1. */
+	public int getArm() {
+		return -1;
+	}
+
+	/** A line on its own keeps no arm. */
+	public void setArm(int arm) {
 	}
 
 	protected Point2D.Double[] innerPoints() {
@@ -49,6 +70,23 @@ public class GLinkedCreaseLine extends GLinkedLine {
 	protected void restoreLineModifications() {
 	}
 
+	/**
+	 * Called when a new crease point has split segment index into oldLine and newLine; vec holds
+	 * the marks that the split segment carried.
+	 */
+	protected void setupNewLinesByAddPoint(Vector vec, int index, GLinkedStraightLine oldLine,
+			GLinkedStraightLine newLine, Map paramMap) {
+	}
+
+	/** Whether the reaction's connect policy may be toggled: so when the line ends on a link. */
+	protected boolean canTogglePolicy() {
+		return endLinkPositionInfo != null;
+	}
+
+	public boolean canTogglePolicy(GStructure structure) {
+		return canTogglePolicy();
+	}
+
 	/** Bends the line at (x, y), in the segment nearest to it. */
 	public void addCreasePoint(double x, double y, GStructure structure) {
 		int nearest = 0;
@@ -63,7 +101,10 @@ public class GLinkedCreaseLine extends GLinkedLine {
 		GCreasePoint c = createCreasePoint();
 		c.setLocation(x, y);
 		creasePoints.insertElementAt(c, nearest);
+		Vector marks = nearest < lines.length ? new Vector(lines[nearest].getModificationShapes()) : new Vector();
 		update();
+		if (nearest + 1 < lines.length)
+			setupNewLinesByAddPoint(marks, nearest, lines[nearest], lines[nearest + 1], new HashMap());
 		structure.callbyuserRepaint(getShapeBounds());
 	}
 
@@ -72,6 +113,12 @@ public class GLinkedCreaseLine extends GLinkedLine {
 		creasePoints.clear();
 		update();
 		structure.callbyuserRepaint(getShapeBounds());
+	}
+
+	public void draw(Graphics2D g) {
+		super.draw(g);
+		for (int i = 0; i < lines.length; i++)
+			lines[i].drawModificationShapes(g);
 	}
 
 	/** The link of the structure drawn as this line, or null. */

@@ -4,6 +4,7 @@ import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.GeneralPath;
+import java.awt.geom.Line2D;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 
@@ -111,6 +112,14 @@ public class GLinkedLine extends GLinkedShape {
 		} else if (headType == HEAD_CIRCLE) {
 			g.draw(new Ellipse2D.Double(end.x - 4, end.y - 4, 8, 8));
 		}
+	}
+
+	/** The distance from (x, y) to the drawn line. */
+	public double distance(double x, double y) {
+		double best = Double.MAX_VALUE;
+		for (int i = 1; i < points.length; i++)
+			best = Math.min(best, Line2D.ptSegDist(points[i - 1].x, points[i - 1].y, points[i].x, points[i].y, x, y));
+		return best;
 	}
 
 	public Rectangle getShapeBounds() {
