@@ -43,6 +43,7 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 	private final JMenu recentMenu = new JMenu("Recent Files");
 	private final RecentFiles recentFiles = new RecentFiles(recentMenu, fileManager);
 	private boolean multiSelectionMode;
+	private LoupeDialog2 loupeDialog;
 
 	public static void main(String[] args) {
 		System.loadLibrary("sbmlj");
@@ -71,6 +72,13 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 				fileManager.getFilePather().getUserSelection(this, 1, filer.openingSuffixes(), filer.openingDescription(), null))), 8);
 		fileMenu.add(recentMenu);
 		menuBar.add(fileMenu);
+		JMenu viewMenu = new JMenu("View");
+		viewMenu.add(action("Find Species...", e -> {
+			if (getCurrentModel() != null)
+				getCurrentModel().getFindSpecieDialog().setVisible(true);
+		}));
+		viewMenu.add(action("Bird's Eye View", e -> showLoupeDialog()));
+		menuBar.add(viewMenu);
 		setJMenuBar(menuBar);
 
 		JPanel status = new JPanel(new BorderLayout());
@@ -149,6 +157,7 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 	public void componentSelectionChanged() {
 		SBModelFrame current = getCurrentModel();
 		statusBar.setText(current == null ? " " : current.getFilename());
+		repaintLoupeDialog();
 	}
 
 	public void modelClosed(Model model) {
@@ -196,17 +205,29 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 		return false;
 	}
 
+	/** Shows the bird's-eye view of the current model. */
 	public void showLoupeDialog() {
+		if (loupeDialog == null)
+			loupeDialog = new LoupeDialog2(this);
+		loupeDialog.updateCurrentSBModelFrame();
+		loupeDialog.setVisible(true);
 	}
 
 	public boolean isLoupeDialogShowing() {
-		return false;
+		return loupeDialog != null && loupeDialog.isVisible();
 	}
 
 	public void setViewSizeToLoupeDialog(Dimension dim) {
+		if (isLoupeDialogShowing())
+			loupeDialog.setViewSize(dim);
 	}
 
+	/** Draws the bird's-eye view again, of the model now current. */
 	public void repaintLoupeDialog() {
+		if (isLoupeDialogShowing()) {
+			loupeDialog.updateCurrentSBModelFrame();
+			loupeDialog.repaint();
+		}
 	}
 
 	public void showEditComponentDialog() {

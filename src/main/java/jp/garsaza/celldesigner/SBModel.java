@@ -9,6 +9,7 @@ import jp.fric.graphics.draw.GElement;
 import jp.fric.graphics.draw.GLinkPositionInfo;
 import jp.fric.graphics.draw.GLinkTarget;
 import jp.fric.graphics.draw.GLinkedLine;
+import jp.fric.graphics.draw.GLinkedLineModificationShape;
 import jp.fric.graphics.draw.GStructure;
 import jp.garsaza.celldesigner.sbmlExtension.CompartmentAnnotation;
 import jp.garsaza.celldesigner.sbmlExtension.ReactionAnnotation;
@@ -26,8 +27,10 @@ import org.sbml.libsbml.Species;
 /**
  * An SBML document with its diagram. The files hold no layout, so start places the aliases
  * itself: each compartment is a frame around a grid of its species, the frames side by side, and
- * each reaction a line from its first reactant to its first product, with its other reactants,
- * products and modifiers joined to that line. Each species, compartment, reaction and species
+ * each reaction a line from its first reactant to its first product (a three-way link for the
+ * types that join two reactants or two products, as the reaction's annotation names its type),
+ * with its other reactants, products and modifiers joined to that line; the crease points kept
+ * in the reaction's annotation are put back. Each species, compartment, reaction and species
  * reference keeps its diagram objects in an annotation object, handed out by
  * LibSBMLUtil.getAnnotation.
  */
@@ -126,27 +129,22 @@ public class SBModel {
 		}
 		for (int r = 0; r < model.getNumReactions(); r++) {
 			Reaction re = model.getReaction(r);
-			GLinkTarget from = re.getNumReactants() > 0 ? (GLinkTarget) aliasOfSpecies.get(re.getReactant(0).getSpecies()) : null;
-			GLinkTarget to = re.getNumProducts() > 0 ? (GLinkTarget) aliasOfSpecies.get(re.getProduct(0).getSpecies()) : null;
-			if (from == null && to == null) {
-				from = new CreasePoint(MARGIN, bottom + MARGIN);
-				to = new CreasePoint(MARGIN + 100, bottom + MARGIN);
-				bottom += MARGIN;
-			} else if (from == null) {
-				Point2D p = to.targetPoint();
-				from = new CreasePoint(p.getX() - 100, p.getY() - 60);
-			} else if (to == null) {
-				Point2D p = from.targetPoint();
-				to = new CreasePoint(p.getX() + 100, p.getY() - 60);
+			String type = LibSBMLUtil.readReactionType(re);
+			int sources = type.equals("HETERODIMER_ASSOCIATION") ? 2 : 1;
+			int products = type.equals("DISSOCIATION") || type.equals("TRUNCATION") ? 2 : 1;
+			ReactionLink base = sources + products == 3 ? newComplex3Link(re, sources, aliasOfSpecies, links) : null;
+			if (base == null) {
+				sources = products = 1;
+				base = newBaseLink(re, aliasOfSpecies, links, bottom);
+				if (re.getNumReactants() == 0 && re.getNumProducts() == 0)
+					bottom += MARGIN;
 			}
-			ReactionLink base = newLink(re, links, GLinkedLine.HEAD_ARROW);
-			base.setTargetAt(from, 0, null);
-			base.setTargetAt(to, 1, null);
-			ReactionAnnotation ra = new ReactionAnnotation(base);
+			ReactionAnnotation ra = new ReactionAnnotation(base, type);
 			annotations.put(LibSBMLUtil.annotationKey(re), ra);
-			joinReferences(re, re.getListOfReactants(), "Reactants", aliasOfSpecies, links, ra.getAddReactantLinks());
-			joinReferences(re, re.getListOfProducts(), "Products", aliasOfSpecies, links, ra.getAddProductLinks());
-			joinReferences(re, re.getListOfModifiers(), "Modifiers", aliasOfSpecies, links, ra.getModificationLinks());
+			joinReferences(re, re.getListOfReactants(), "Reactants", sources, aliasOfSpecies, links, ra.getAddReactantLinks());
+			joinReferences(re, re.getListOfProducts(), "Products", products, aliasOfSpecies, links, ra.getAddProductLinks());
+			joinReferences(re, re.getListOfModifiers(), "Modifiers", 0, aliasOfSpecies, links, ra.getModificationLinks());
+			ra.readEditPoints(re);
 		}
 		structure.setContainers(containers);
 		structure.setAtoms(atoms);
@@ -161,6 +159,52 @@ public class SBModel {
 		return true;
 	}
 
+	/** The line from the reaction's first reactant to its first product; a missing end is a loose point. */
+	private ReactionLink newBaseLink(Reaction re, Hashtable aliasOfSpecies, Vector links, double bottom) {
+		GLinkTarget from = re.getNumReactants() > 0 ? (GLinkTarget) aliasOfSpecies.get(re.getReactant(0).getSpecies()) : null;
+		GLinkTarget to = re.getNumProducts() > 0 ? (GLinkTarget) aliasOfSpecies.get(re.getProduct(0).getSpecies()) : null;
+		if (from == null && to == null) {
+			from = new CreasePoint(MARGIN, bottom + MARGIN);
+			to = new CreasePoint(MARGIN + 100, bottom + MARGIN);
+		} else if (from == null) {
+			Point2D p = to.targetPoint();
+			from = new CreasePoint(p.getX() - 100, p.getY() - 60);
+		} else if (to == null) {
+			Point2D p = from.targetPoint();
+			to = new CreasePoint(p.getX() + 100, p.getY() - 60);
+		}
+		ReactionLink base = newLink(re, links, GLinkedLine.HEAD_ARROW);
+		base.setTargetAt(from, 0, null);
+		base.setTargetAt(to, 1, null);
+		return base;
+	}
+
+	/**
+	 * The three-way link of the reaction's first sources reactants and first 3 - sources products,
+	 * the product arms ending in arrows; null when one of them has no alias.
+	 */
+	private ReactionLink newComplex3Link(Reaction re, int sources, Hashtable aliasOfSpecies, Vector links) {
+		GLinkTarget[] ends = new GLinkTarget[3];
+		for (int k = 0; k < 3; k++) {
+			ListOfSpeciesReferences refs = k < sources ? re.getListOfReactants() : re.getListOfProducts();
+			int i = k < sources ? k : k - sources;
+			ends[k] = i < refs.size() ? (GLinkTarget) aliasOfSpecies.get(refs.get(i).getSpecies()) : null;
+			if (ends[k] == null)
+				return null;
+		}
+		LinkedLineComplex3 shape = new LinkedLineComplex3() {
+		};
+		ReactionLink link = new ReactionLink(re, shape);
+		link.setName(structure.getLinkNametag() + (links.size() + 1));
+		links.add(link);
+		for (int k = 0; k < 3; k++)
+			link.setTargetAt(ends[k], k, null);
+		link.update();
+		for (int k = sources; k < 3; k++)
+			((LinkedCreaseLineForComplex3) shape.getLine(k)).setArrowShape(new GLinkedLineModificationShape());
+		return link;
+	}
+
 	private ReactionLink newLink(Reaction re, Vector links, int head) {
 		LinkedCreaseLine line = new LinkedCreaseLine();
 		line.setHeadType(head);
@@ -171,18 +215,18 @@ public class SBModel {
 	}
 
 	/**
-	 * Keeps each reference's alias in its annotation, and joins the references the base link
-	 * does not reach to it: further reactants at its start side, further products from its end
-	 * side, modifiers at its middle.
+	 * Keeps each reference's alias in its annotation, and joins the references after the first
+	 * reached ones, which the base link reaches, to it: further reactants at its start side,
+	 * further products from its end side, modifiers at its middle.
 	 */
-	private void joinReferences(Reaction re, ListOfSpeciesReferences refs, String listName, Hashtable aliasOfSpecies,
-			Vector links, Vector joined) {
+	private void joinReferences(Reaction re, ListOfSpeciesReferences refs, String listName, int reached,
+			Hashtable aliasOfSpecies, Vector links, Vector joined) {
 		boolean modifiers = listName.equals("Modifiers");
 		ReactionLink base = ((ReactionAnnotation) annotations.get(LibSBMLUtil.annotationKey(re))).getBaseLink();
 		for (int i = 0; i < refs.size(); i++) {
 			SpeciesAlias alias = (SpeciesAlias) aliasOfSpecies.get(refs.get(i).getSpecies());
 			annotations.put(LibSBMLUtil.annotationKey(re, listName, i), new SpeciesReferenceAnnotation(alias));
-			if ((i == 0 && !modifiers) || alias == null)
+			if (i < reached || alias == null)
 				continue;
 			ReactionLink link;
 			if (listName.equals("Products")) {

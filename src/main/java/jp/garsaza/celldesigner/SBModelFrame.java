@@ -8,6 +8,8 @@ import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
 import java.awt.RenderingHints;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Rectangle2D;
 import java.util.Vector;
@@ -18,13 +20,20 @@ import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
 import jp.fric.graphics.draw.GElement;
+import jp.fric.graphics.draw.GLinkedCreaseLine;
+import jp.fric.graphics.draw.GLinkedLineComplex3;
+import jp.fric.graphics.draw.GLinkedShape;
 import jp.fric.graphics.draw.GStructure;
 import jp.fric.graphics.multiwindow.MultiWindowFrame;
+import jp.garsaza.celldesigner.sbmlExtension.ReactionAnnotation;
+import jp.garsaza.sbml.util.LibSBMLUtil;
 
+import org.sbml.libsbml.Reaction;
 import org.sbml.libsbml.libsbml;
 
 /**
- * One model tab: draws its model's diagram, zoomed (Ctrl and the mouse wheel) and scrolled.
+ * One model tab: draws its model's diagram, zoomed (Ctrl and the mouse wheel) and scrolled; a
+ * double click on a reaction line bends it there.
  * The model counts as changed when its SBML differs from what was last opened or saved.
  */
 public class SBModelFrame extends MultiWindowFrame {
@@ -76,6 +85,12 @@ public class SBModelFrame extends MultiWindowFrame {
 				canvas.repaint();
 			} else {
 				scroll.dispatchEvent(SwingUtilities.convertMouseEvent(canvas, e, scroll));
+			}
+		});
+		canvas.addMouseListener(new MouseAdapter() {
+			public void mouseClicked(MouseEvent e) {
+				if (e.getClickCount() == 2)
+					addCreasePoint(e.getX() / zoom, e.getY() / zoom);
 			}
 		});
 		scroll.getViewport().addChangeListener(e -> {
@@ -153,6 +168,35 @@ public class SBModelFrame extends MultiWindowFrame {
 			dialog.setMatched(matched);
 		else
 			dialog.setAllMatched(matched);
+	}
+
+	/**
+	 * Bends the reaction line under the model point (x, y) there (on a three-way link, the arm
+	 * under it) and keeps the bend in the reaction's annotation; false when no line is there.
+	 */
+	public boolean addCreasePoint(double x, double y) {
+		GStructure s = sbModel.getGStructure();
+		for (int i = 0; i < s.getLinks().size(); i++) {
+			ReactionLink link = (ReactionLink) s.getLinks().get(i);
+			GLinkedShape shape = link.getGLinkedShape();
+			GLinkedCreaseLine[] lines = shape instanceof GLinkedLineComplex3 ? ((GLinkedLineComplex3) shape).getLines()
+					: shape instanceof GLinkedCreaseLine ? new GLinkedCreaseLine[] { (GLinkedCreaseLine) shape }
+					: new GLinkedCreaseLine[0];
+			for (int k = 0; k < lines.length; k++) {
+				if (lines[k].distance(x, y) > 4 / zoom)
+					continue;
+				if (shape instanceof GLinkedLineComplex3)
+					((GLinkedLineComplex3) shape).addCreasePoint(x, y, s);
+				else
+					lines[k].addCreasePoint(x, y, s);
+				s.updateLinks();
+				Reaction re = link.getParentReaction();
+				((ReactionAnnotation) sbModel.getAnnotation(LibSBMLUtil.annotationKey(re))).updateAnnotation(re,
+						sbModel.getSBMLDocument().getNamespaces());
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/** Marks the element and scrolls it into view; exclusive drops the marks shown before. */

@@ -67,6 +67,14 @@ public class LibSBMLUtil {
 		return node.getChild(0).getCharacters().trim();
 	}
 
+	/** The reaction's type as its celldesigner:reactionType annotation names it, or STATE_TRANSITION. */
+	public static String readReactionType(Reaction reaction) {
+		XMLNode node = find(reaction.getAnnotation(), "reactionType");
+		if (node == null || node.getNumChildren() == 0)
+			return "STATE_TRANSITION";
+		return node.getChild(0).getCharacters().trim();
+	}
+
 	/**
 	 * The class name of an SBML element as a title: index 0 its singular ("Kinetic Law"), any
 	 * other its list ("List of Kinetic Laws").
