@@ -197,8 +197,17 @@ public class SBModel {
 		ReactionLink link = new ReactionLink(re, shape);
 		link.setName(structure.getLinkNametag() + (links.size() + 1));
 		links.add(link);
-		for (int k = 0; k < 3; k++)
+		double x = 0, y = 0;
+		for (int k = 0; k < 3; k++) {
 			link.setTargetAt(ends[k], k, null);
+			x += ends[k].targetPoint().getX() / 3;
+			y += ends[k].targetPoint().getY() / 3;
+		}
+		// three species in a row would meet inside the middle one: they meet below the row
+		for (int k = 0; k < 3; k++)
+			if (((GElement) ends[k]).getBounds().contains(x, y))
+				y += (SpeciesAlias.HEIGHT + GAP_Y) / 2;
+		shape.setMidCreasePoint(x, y);
 		link.update();
 		for (int k = sources; k < 3; k++)
 			((LinkedCreaseLineForComplex3) shape.getLine(k)).setArrowShape(new GLinkedLineModificationShape());
