@@ -6,14 +6,13 @@ import java.awt.geom.Point2D;
 
 /**
  * A three-way link: three arms (crease lines) that run from a shared mid crease point to the
- * link's targets 0, 1 and 2. Until the mid point is set, it sits at the centre of the targets.
+ * link's targets 0, 1 and 2.
  */
 public abstract class GLinkedLineComplex3 extends GLinkedShape {
 	protected GLinkedCreaseLine line1;
 	protected GLinkedCreaseLine line2;
 	protected GLinkedCreaseLine line3;
 	protected GCreasePoint midPoint;
-	private boolean midPointSet;
 	/** 0: the arms are poly lines; 1: they keep to right angles. */
 	private int connectPolicy;
 
@@ -60,20 +59,9 @@ public abstract class GLinkedLineComplex3 extends GLinkedShape {
 
 	public void setMidCreasePoint(double x, double y) {
 		midPoint.setLocation(x, y);
-		midPointSet = true;
 	}
 
 	public void update() {
-		if (!midPointSet && line1.getEndTarget() != null && line2.getEndTarget() != null
-				&& line3.getEndTarget() != null) {
-			double x = 0, y = 0;
-			for (int i = 0; i < 3; i++) {
-				Point2D p = getLine(i).getEndTarget().targetPoint();
-				x += p.getX() / 3;
-				y += p.getY() / 3;
-			}
-			midPoint.setLocation(x, y);
-		}
 		for (int i = 0; i < 3; i++)
 			getLine(i).update();
 	}
