@@ -255,14 +255,13 @@ public class SBModelFrame extends MultiWindowFrame {
 	}
 
 	private Reaction selectedReaction;
+	private final Vector selectedLinks = new Vector();
 
-	// A click on a line of a reaction selects the reaction; a double click edits it.
+	// A click on a line of a reaction selects the reaction, for Edit > Edit Reaction...
 	{
 		canvas.addMouseListener(new MouseAdapter() {
 			public void mousePressed(MouseEvent e) {
 				selectReactionAt(e.getX() / zoom, e.getY() / zoom);
-				if (e.getClickCount() == 2 && selectedReaction != null && mainWindowAccess instanceof MainWindowAccess)
-					((MainWindowAccess) mainWindowAccess).showEditReactionDialog();
 			}
 		});
 	}
@@ -275,7 +274,8 @@ public class SBModelFrame extends MultiWindowFrame {
 	/** Selects the reaction with a line within a few units of (x, y), and marks its lines. */
 	public void selectReactionAt(double x, double y) {
 		selectedReaction = null;
-		shown.clear();
+		shown.removeAll(selectedLinks);
+		selectedLinks.clear();
 		Vector links = sbModel.getGStructure().getLinks();
 		for (int i = 0; i < links.size() && selectedReaction == null; i++) {
 			ReactionLink link = (ReactionLink) links.get(i);
@@ -286,8 +286,9 @@ public class SBModelFrame extends MultiWindowFrame {
 		for (int i = 0; selectedReaction != null && i < links.size(); i++) {
 			ReactionLink link = (ReactionLink) links.get(i);
 			if (link.getParentReaction().getId().equals(selectedReaction.getId()))
-				shown.add(link);
+				selectedLinks.add(link);
 		}
+		shown.addAll(selectedLinks);
 		canvas.repaint();
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -28,6 +29,7 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import jp.fric.graphics.draw.GLinkedLineComplex3;
 import jp.fric.graphics.draw.GStructure;
 import jp.garsaza.celldesigner.MainWindow;
 import jp.garsaza.celldesigner.ReactionLink;
@@ -36,7 +38,9 @@ import jp.garsaza.celldesigner.SBModelFrame;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 import org.sbml.libsbml.KineticLaw;
 import org.sbml.libsbml.Model;
 import org.sbml.libsbml.Parameter;
@@ -50,6 +54,10 @@ import org.sbml.libsbml.libsbml;
  * test thread.
  */
 public class KineticLawDialogTest {
+
+    /** a message box that nobody answers fails the test instead of blocking the build */
+    @Rule
+    public final Timeout timeout = Timeout.seconds(30);
 
     private static MainWindow window;
     private static File file;
@@ -127,6 +135,11 @@ public class KineticLawDialogTest {
             Rectangle r = ((ReactionLink)g.getLinks().get(i)).getGLinkedShape().getShapeBounds();
             assertTrue(g.getMaxDrawSize().contains(r.getCenterX(), r.getCenterY()));
         }
+        // re3 is a heterodimer association: one three-way link from S2 and E to P
+        GStructure three = dialog.getDrawGStructure(model.getReaction("re3"), "kineticLaw_dialog");
+        assertEquals(1, three.getLinks().size());
+        GLinkedLineComplex3 shape = (GLinkedLineComplex3)((ReactionLink)three.getLinks().get(0)).getGLinkedShape();
+        for (int i = 0; i < 3; i++) assertSame(three.getAtoms().get(i), shape.getLines()[i].getEndTarget());
     }
 
     @Test
