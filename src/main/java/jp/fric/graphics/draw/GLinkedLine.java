@@ -102,16 +102,21 @@ public class GLinkedLine extends GLinkedShape {
 		Point2D.Double end = points[points.length - 1];
 		Point2D.Double before = points[points.length - 2];
 		if (headType == HEAD_ARROW) {
-			double a = Math.atan2(end.y - before.y, end.x - before.x);
-			GeneralPath head = new GeneralPath();
-			head.moveTo(end.x, end.y);
-			head.lineTo(end.x - 10 * Math.cos(a - 0.4), end.y - 10 * Math.sin(a - 0.4));
-			head.lineTo(end.x - 10 * Math.cos(a + 0.4), end.y - 10 * Math.sin(a + 0.4));
-			head.closePath();
-			g.fill(head);
+			fillArrowHead(g, before, end);
 		} else if (headType == HEAD_CIRCLE) {
 			g.draw(new Ellipse2D.Double(end.x - 4, end.y - 4, 8, 8));
 		}
+	}
+
+	/** Fills an arrow head at end, pointing away from before. */
+	static void fillArrowHead(Graphics2D g, Point2D.Double before, Point2D.Double end) {
+		double a = Math.atan2(end.y - before.y, end.x - before.x);
+		GeneralPath head = new GeneralPath();
+		head.moveTo(end.x, end.y);
+		head.lineTo(end.x - 10 * Math.cos(a - 0.4), end.y - 10 * Math.sin(a - 0.4));
+		head.lineTo(end.x - 10 * Math.cos(a + 0.4), end.y - 10 * Math.sin(a + 0.4));
+		head.closePath();
+		g.fill(head);
 	}
 
 	/** The distance from (x, y) to the drawn line. */
