@@ -1,13 +1,18 @@
 package jp.garsaza.celldesigner;
 
+import static jp.garsaza.celldesigner.SwingTestSupport.answer;
+import static jp.garsaza.celldesigner.SwingTestSupport.button;
+import static jp.garsaza.celldesigner.SwingTestSupport.choose;
+import static jp.garsaza.celldesigner.SwingTestSupport.find;
+import static jp.garsaza.celldesigner.SwingTestSupport.menuItem;
+import static jp.garsaza.celldesigner.SwingTestSupport.onEdt;
+import static jp.garsaza.celldesigner.SwingTestSupport.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
 import java.awt.event.InputEvent;
@@ -19,16 +24,10 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Function;
-import java.util.function.Predicate;
 
-import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
-import javax.swing.JFileChooser;
-import javax.swing.JMenu;
 import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
@@ -84,10 +83,6 @@ public class DiagramTest {
 		});
 	}
 
-	private static void onEdt(Runnable r) throws Exception {
-		SwingUtilities.invokeAndWait(r);
-	}
-
 	private File resource(String name) throws Exception {
 		File f = new File(tmp.getRoot(), name);
 		Files.copy(getClass().getResourceAsStream("/" + name), f.toPath());
@@ -98,68 +93,6 @@ public class DiagramTest {
 		File f = resource(name);
 		onEdt(() -> window.getFileManager().getOpenCommand(f));
 		return window.getCurrentModel();
-	}
-
-	/** Waits for a shown modal dialog that the test accepts, and answers it on the event thread. */
-	private static <T> CompletableFuture<T> whenShown(Predicate<JDialog> which, Function<JDialog, T> answer) {
-		return CompletableFuture.supplyAsync(() -> {
-			try {
-				for (int i = 0; i < 200; i++) {
-					for (Window w : Window.getWindows())
-						if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal() && which.test((JDialog) w)) {
-							AtomicReference<T> result = new AtomicReference<>();
-							SwingUtilities.invokeAndWait(() -> result.set(answer.apply((JDialog) w)));
-							return result.get();
-						}
-					Thread.sleep(50);
-				}
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-			throw new AssertionError("no dialog");
-		});
-	}
-
-	/** Answers an option pane with OK; yields its message. */
-	private static CompletableFuture<String> message() {
-		return whenShown(d -> find(d, JOptionPane.class) != null, d -> {
-			JOptionPane pane = find(d, JOptionPane.class);
-			pane.setValue(JOptionPane.OK_OPTION);
-			return String.valueOf(pane.getMessage());
-		});
-	}
-
-	private static <T extends Component> T find(Container c, Class<T> type) {
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child))
-				return type.cast(child);
-			if (child instanceof Container) {
-				T found = find((Container) child, type);
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
-	}
-
-	private static AbstractButton button(Container c, String text) {
-		for (Component child : c.getComponents()) {
-			if (child instanceof AbstractButton && text.equals(((AbstractButton) child).getText()))
-				return (AbstractButton) child;
-			if (child instanceof Container && button((Container) child, text) != null)
-				return button((Container) child, text);
-		}
-		return null;
-	}
-
-	private AbstractButton menuItem(String menu, String item) {
-		for (int i = 0; i < window.getJMenuBar().getMenuCount(); i++) {
-			JMenu m = window.getJMenuBar().getMenu(i);
-			for (int k = 0; menu.equals(m.getText()) && k < m.getItemCount(); k++)
-				if (m.getItem(k) != null && item.equals(m.getItem(k).getText()))
-					return m.getItem(k);
-		}
-		throw new AssertionError("no menu item " + item);
 	}
 
 	private static JComponent canvas(SBModelFrame frame) {
@@ -186,11 +119,11 @@ public class DiagramTest {
 	@Test
 	public void findStepsThroughMatchesFindsAllAndRefusesEmptyOrUnmatchedPatterns() throws Exception {
 		SBModelFrame frame = open("two-compartments.xml");
-		SwingUtilities.invokeLater(() -> menuItem("View", "Find Species...").doClick());
-		FindSpecieDialog dialog = whenShown(d -> d instanceof FindSpecieDialog, d -> (FindSpecieDialog) d).get();
+		SwingUtilities.invokeLater(() -> menuItem(window, "View", "Find Species...").doClick());
+		FindSpecieDialog dialog = shown(FindSpecieDialog.class);
 		JTextField pattern = find(dialog, JTextField.class);
 
-		CompletableFuture<String> refused = message();
+		CompletableFuture<String> refused = answer(JOptionPane.OK_OPTION);
 		SwingUtilities.invokeLater(() -> button(dialog, "Find").doClick());
 		assertEquals("Input is void", refused.get());
 
@@ -223,7 +156,7 @@ public class DiagramTest {
 		});
 		assertEquals(1, dialog.matched.size());
 
-		CompletableFuture<String> none = message();
+		CompletableFuture<String> none = answer(JOptionPane.OK_OPTION);
 		onEdt(() -> pattern.setText("Kinase 9"));
 		SwingUtilities.invokeLater(() -> button(dialog, "Find").doClick());
 		assertEquals("No specie matched", none.get());
@@ -237,7 +170,7 @@ public class DiagramTest {
 		for (int i = 0; i < 8; i++) // Ctrl and the wheel zoom in
 			onEdt(() -> canvas.dispatchEvent(new MouseWheelEvent(canvas, MouseEvent.MOUSE_WHEEL, 0,
 					InputEvent.CTRL_DOWN_MASK, 10, 10, 0, false, MouseWheelEvent.WHEEL_UNIT_SCROLL, 1, -1)));
-		onEdt(() -> menuItem("View", "Bird's Eye View").doClick());
+		onEdt(() -> menuItem(window, "View", "Bird's Eye View").doClick());
 		assertTrue(window.isLoupeDialogShowing());
 		JDialog loupe = null;
 		for (Window w : window.getOwnedWindows())
@@ -336,12 +269,8 @@ public class DiagramTest {
 	@Test
 	public void openInSBGNViewerOpensTheModelInViewMode2() throws Exception {
 		File f = resource("three-way.xml");
-		CompletableFuture<String> chosen = whenShown(d -> find(d, JFileChooser.class) != null, d -> {
-			find(d, JFileChooser.class).setSelectedFile(f);
-			find(d, JFileChooser.class).approveSelection();
-			return null;
-		});
-		SwingUtilities.invokeLater(() -> menuItem("File", "Open in SBGN Viewer...").doClick());
+		CompletableFuture<File> chosen = choose(f);
+		SwingUtilities.invokeLater(() -> menuItem(window, "File", "Open in SBGN Viewer...").doClick());
 		chosen.get();
 		onEdt(() -> {
 		});

@@ -1,23 +1,19 @@
 package jp.garsaza.celldesigner;
 
+import static jp.garsaza.celldesigner.SwingTestSupport.answer;
+import static jp.garsaza.celldesigner.SwingTestSupport.choose;
+import static jp.garsaza.celldesigner.SwingTestSupport.onEdt;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Window;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Function;
 
-import javax.swing.JDialog;
-import javax.swing.JFileChooser;
 import javax.swing.JMenu;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
@@ -69,63 +65,6 @@ public class EditorTest {
 	@After
 	public void closeWindow() throws Exception {
 		SwingUtilities.invokeAndWait(() -> window.dispose());
-	}
-
-	private static void onEdt(Runnable r) throws Exception {
-		SwingUtilities.invokeAndWait(r);
-	}
-
-	/** Waits for the next modal dialog and answers it on the event thread; yields the answer's result. */
-	private static CompletableFuture<String> onDialog(Function<JDialog, String> answer) {
-		return CompletableFuture.supplyAsync(() -> {
-			try {
-				for (int i = 0; i < 200; i++) {
-					for (Window w : Window.getWindows()) {
-						if (w instanceof JDialog && w.isShowing() && ((JDialog) w).isModal()) {
-							AtomicReference<String> result = new AtomicReference<>();
-							SwingUtilities.invokeAndWait(() -> result.set(answer.apply((JDialog) w)));
-							return result.get();
-						}
-					}
-					Thread.sleep(50);
-				}
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-			throw new AssertionError("no dialog");
-		});
-	}
-
-	private static <T extends Component> T find(Container c, Class<T> type) {
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child))
-				return type.cast(child);
-			if (child instanceof Container) {
-				T found = find((Container) child, type);
-				if (found != null)
-					return found;
-			}
-		}
-		return null;
-	}
-
-	/** Answers a message or confirm dialog with the option; yields its message. */
-	private static Function<JDialog, String> option(int value) {
-		return d -> {
-			JOptionPane pane = find(d.getContentPane(), JOptionPane.class);
-			pane.setValue(value);
-			return String.valueOf(pane.getMessage());
-		};
-	}
-
-	/** Answers a file chooser with the file. */
-	private static Function<JDialog, String> choose(File file) {
-		return d -> {
-			JFileChooser chooser = find(d.getContentPane(), JFileChooser.class);
-			chooser.setSelectedFile(file);
-			chooser.approveSelection();
-			return file.getName();
-		};
 	}
 
 	private String speciesName(File f, String id) {
@@ -215,7 +154,7 @@ public class EditorTest {
 	public void openOfAFileThatIsNotSBMLShowsAnErrorAndOpensNothing() throws Exception {
 		File bad = tmp.newFile("bad.xml");
 		Files.writeString(bad.toPath(), "this is not SBML");
-		CompletableFuture<String> message = onDialog(option(JOptionPane.OK_OPTION));
+		CompletableFuture<String> message = answer(JOptionPane.OK_OPTION);
 		onEdt(() -> files.getOpenCommand(bad));
 		assertTrue(message.get(), message.get().startsWith("Cannot read SBML from bad.xml"));
 		assertTrue(window.getModels().isEmpty());
@@ -251,7 +190,7 @@ public class EditorTest {
 				fromFile.getSBModel().getSBMLDocument())), "copy"));
 		SBModelFrame copy = window.getCurrentModel();
 		File chosen = new File(tmp.getRoot(), "copy");
-		CompletableFuture<String> chooser = onDialog(choose(chosen));
+		CompletableFuture<File> chooser = choose(chosen);
 		assertEquals("Save As...", window.getJMenuBar().getMenu(0).getItem(6).getText());
 		onEdt(() -> window.getJMenuBar().getMenu(0).getItem(6).doClick());
 		chooser.get();
@@ -288,12 +227,12 @@ public class EditorTest {
 		onEdt(() -> window.changeActiveModel("two-compartments.xml"));
 		opened.getSBModel().getModel().getSpecies("R").setName("changed");
 
-		CompletableFuture<String> cancel = onDialog(option(JOptionPane.CANCEL_OPTION));
+		CompletableFuture<String> cancel = answer(JOptionPane.CANCEL_OPTION);
 		onEdt(() -> files.fileClose());
 		assertTrue(cancel.get().contains("two-compartments.xml"));
 		assertEquals(2, window.getModels().size());
 
-		CompletableFuture<String> no = onDialog(option(JOptionPane.NO_OPTION));
+		CompletableFuture<String> no = answer(JOptionPane.NO_OPTION);
 		onEdt(() -> files.fileClose());
 		no.get();
 		assertEquals(1, window.getModels().size());

@@ -1,5 +1,11 @@
 package jp.garsaza.sbml.util;
 
+import static jp.garsaza.celldesigner.SwingTestSupport.all;
+import static jp.garsaza.celldesigner.SwingTestSupport.answer;
+import static jp.garsaza.celldesigner.SwingTestSupport.button;
+import static jp.garsaza.celldesigner.SwingTestSupport.find;
+import static jp.garsaza.celldesigner.SwingTestSupport.menuItem;
+import static jp.garsaza.celldesigner.SwingTestSupport.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,23 +13,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Rectangle;
-import java.awt.Window;
 import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.awt.geom.Point2D;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.Vector;
+import java.util.List;
 
 import javax.swing.AbstractButton;
-import javax.swing.JDialog;
 import javax.swing.JList;
-import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -50,8 +50,8 @@ import org.sbml.libsbml.libsbml;
 
 /**
  * The kinetic-law dialog as the editor opens it: a model file opened in the main window, its
- * reaction's ReactionDialog owning the KineticLawDialog. Message boxes are answered from the
- * test thread.
+ * reaction's ReactionDialog owning the KineticLawDialog. Message boxes are answered
+ * from another thread.
  */
 public class KineticLawDialogTest {
 
@@ -107,9 +107,9 @@ public class KineticLawDialogTest {
         Point2D.Double p = base.getGLinkedShape().pointAt(0.5);
         frame.selectReactionAt(p.x, p.y);
         SwingUtilities.invokeLater(() -> window.showEditReactionDialog());
-        ReactionDialog shownReaction = waitFor(ReactionDialog.class);
+        ReactionDialog shownReaction = shown(ReactionDialog.class);
         SwingUtilities.invokeLater(() -> shownReaction.editKineticLaw());
-        KineticLawDialog shown = waitFor(KineticLawDialog.class);
+        KineticLawDialog shown = shown(KineticLawDialog.class);
         SwingUtilities.invokeAndWait(() -> {
             shown.getMathEditPanel().getTextField().setText("0.1*S1*S2");
             shown.okButton.doClick();
@@ -119,7 +119,7 @@ public class KineticLawDialogTest {
 
         Reaction re1 = window.getCurrentModel().getSBModel().getModel().getReaction("re1");
         assertEquals("0.1*S1*S2", re1.getKineticLaw().getFormula());
-        SwingUtilities.invokeAndWait(() -> menuItem("File", "Save").doClick());
+        SwingUtilities.invokeAndWait(() -> menuItem(window, "File", "Save").doClick());
         KineticLaw saved = libsbml.readSBML(file.getPath()).getModel().getReaction("re1").getKineticLaw();
         assertEquals("0.1 * S1 * S2", saved.getFormula());
     }
@@ -148,13 +148,13 @@ public class KineticLawDialogTest {
         String formula = law.getFormula();
         dialog.getMathEditPanel().getTextField().setText("k1*(P");
         SwingUtilities.invokeLater(() -> dialog.okButton_actionPerformed());
-        assertEquals("malformed math string", answerMessage());
+        assertEquals("malformed math string", answer(JOptionPane.OK_OPTION).get());
         assertEquals(formula, law.getFormula());
 
         dialog.getMathEditPanel().getTextField().setText("k1*P");
         textField(dialog, 1).setText("1s");
         SwingUtilities.invokeLater(() -> dialog.okButton_actionPerformed());
-        assertEquals("malformed timeUnits string", answerMessage());
+        assertEquals("malformed timeUnits string", answer(JOptionPane.OK_OPTION).get());
         assertEquals("", law.getTimeUnits());
 
         ParameterDialog parameters = (ParameterDialog)dialog.getSBaseListPanel(1).getElementDialog();
@@ -163,7 +163,7 @@ public class KineticLawDialogTest {
             parameters.setDialogFromObject(parameter("k1", 3));
         });
         SwingUtilities.invokeLater(() -> parameters.okButton_actionPerformed());
-        assertEquals("duplicate parameter id: k1", answerMessage());
+        assertEquals("duplicate parameter id: k1", answer(JOptionPane.OK_OPTION).get());
         assertEquals(1, dialog.getSBaseListPanel(1).getSBaseList().size());
     }
 
@@ -290,66 +290,8 @@ public class KineticLawDialogTest {
 
     /** the n-th text field of the dialog: 0 the formula, 1 timeUnits, 2 substanceUnits */
     private static JTextField textField(KineticLawDialog d, int n) {
-        Vector fields = new Vector();
-        collect(d.getContentPane(), JTextField.class, fields);
+        List<JTextField> fields = all(d.getContentPane(), JTextField.class);
         fields.remove(d.getMathEditPanel().getSelectedItemText());
-        return (JTextField)fields.get(n);
-    }
-
-    private static <T> T find(Container c, Class<T> type) {
-        Vector found = new Vector();
-        collect(c, type, found);
-        return type.cast(found.get(0));
-    }
-
-    private static AbstractButton button(Container c, String text) {
-        Vector found = new Vector();
-        collect(c, AbstractButton.class, found);
-        for (Object b : found) if (text.equals(((AbstractButton)b).getText())) return (AbstractButton)b;
-        return null;
-    }
-
-    private static void collect(Container c, Class type, Vector found) {
-        for (Component child : c.getComponents()) {
-            if (type.isInstance(child)) found.add(child);
-            if (child instanceof Container) collect((Container)child, type, found);
-        }
-    }
-
-    private static JMenuItem menuItem(String menu, String item) {
-        for (int i = 0; i < window.getJMenuBar().getMenuCount(); i++) {
-            JMenu m = window.getJMenuBar().getMenu(i);
-            for (int k = 0; menu.equals(m.getText()) && k < m.getItemCount(); k++) {
-                if (m.getItem(k) != null && item.equals(m.getItem(k).getText())) return m.getItem(k);
-            }
-        }
-        return null;
-    }
-
-    private static <T extends Window> T waitFor(Class<T> type) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            for (Window w : Window.getWindows()) if (type.isInstance(w) && w.isShowing()) return type.cast(w);
-            Thread.sleep(100);
-        }
-        throw new AssertionError(type.getSimpleName() + " not shown");
-    }
-
-    /** waits for a message box, closes it and returns its message */
-    private static String answerMessage() throws Exception {
-        for (int i = 0; i < 100; i++) {
-            for (Window w : Window.getWindows()) {
-                if (w instanceof JDialog && w.isShowing()) {
-                    Vector panes = new Vector();
-                    collect(((JDialog)w).getContentPane(), JOptionPane.class, panes);
-                    if (!panes.isEmpty()) {
-                        String message = String.valueOf(((JOptionPane)panes.get(0)).getMessage());
-                        SwingUtilities.invokeAndWait(() -> w.dispose());
-                        return message;
-                    }
-                }
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("no message shown");
+        return fields.get(n);
     }
 }
