@@ -105,10 +105,17 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 		setSize(1000, 700);
 	}
 
-	private static Action action(String name, java.awt.event.ActionListener l) {
+	/** An exception that escapes the action stops the progress indicator and shows in the error dialog. */
+	private Action action(String name, java.awt.event.ActionListener l) {
 		return new AbstractAction(name) {
 			public void actionPerformed(ActionEvent e) {
-				l.actionPerformed(e);
+				try {
+					l.actionPerformed(e);
+				} catch (Exception ex) {
+					progressTasks = 0;
+					stopProgressBarTask();
+					openErrorDialog(ex);
+				}
 			}
 		};
 	}

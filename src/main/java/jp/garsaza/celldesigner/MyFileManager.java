@@ -423,7 +423,7 @@ public class MyFileManager extends FileManager {
 			}
 			try {
 				MainWindow.startProgressBarTask("Saving...");
-				filer.write(file, frame);
+				write(file, frame);
 				MainWindow.stopProgressBarTask();
 			} catch (Exception e) {
 				MainWindow.stopProgressBarTask();
@@ -461,7 +461,7 @@ public class MyFileManager extends FileManager {
 			} else {
 				try {
 					MainWindow.startProgressBarTask("Saving...");
-					filer.write(file, frame);
+					write(file, frame);
 				} catch (Exception e) {
 					window.showMessageDialog("Exception Error", e.getMessage(), JOptionPane.ERROR_MESSAGE);
 					((SBMLFiler) filer).setIgnoreWarning(false);
@@ -478,6 +478,14 @@ public class MyFileManager extends FileManager {
 			} catch (NullPointerException e) {
 			}
 		}
+	}
+
+	/** A tab in the SBGN viewer (view mode 2) is written without validation, as it was read. */
+	private void write(File file, MultiWindowFrame frame) throws Exception {
+		if (((SBModelFrame) frame).getUIType() == 2)
+			getSaveCommandInSBGNViewer(frame, file);
+		else
+			filer.write(file, frame);
 	}
 
 	/**

@@ -127,8 +127,10 @@ public class SBModelFrame extends MultiWindowFrame {
 	}
 
 	public void releaseAll() {
-		if (findSpecieDialog != null)
+		if (findSpecieDialog != null) {
+			findSpecieDialog.releaseFrame();
 			findSpecieDialog.dispose();
+		}
 		shown.clear();
 		sbModel = null;
 		super.releaseAll();
@@ -176,27 +178,35 @@ public class SBModelFrame extends MultiWindowFrame {
 	 */
 	public boolean addCreasePoint(double x, double y) {
 		GStructure s = sbModel.getGStructure();
-		for (int i = 0; i < s.getLinks().size(); i++) {
-			ReactionLink link = (ReactionLink) s.getLinks().get(i);
+		ReactionLink link = linkAt(x, y);
+		if (link == null)
+			return false;
+		GLinkedShape shape = link.getGLinkedShape();
+		if (shape instanceof GLinkedLineComplex3)
+			((GLinkedLineComplex3) shape).addCreasePoint(x, y, s);
+		else
+			((GLinkedCreaseLine) shape).addCreasePoint(x, y, s);
+		s.updateLinks();
+		Reaction re = link.getParentReaction();
+		((ReactionAnnotation) sbModel.getAnnotation(LibSBMLUtil.annotationKey(re))).updateAnnotation(re,
+				sbModel.getSBMLDocument().getNamespaces());
+		return true;
+	}
+
+	/** The link with a line (on a three-way link, any arm) within a few units of the model point (x, y), or null. */
+	private ReactionLink linkAt(double x, double y) {
+		Vector links = sbModel.getGStructure().getLinks();
+		for (int i = 0; i < links.size(); i++) {
+			ReactionLink link = (ReactionLink) links.get(i);
 			GLinkedShape shape = link.getGLinkedShape();
 			GLinkedCreaseLine[] lines = shape instanceof GLinkedLineComplex3 ? ((GLinkedLineComplex3) shape).getLines()
 					: shape instanceof GLinkedCreaseLine ? new GLinkedCreaseLine[] { (GLinkedCreaseLine) shape }
 					: new GLinkedCreaseLine[0];
-			for (int k = 0; k < lines.length; k++) {
-				if (lines[k].distance(x, y) > 4 / zoom)
-					continue;
-				if (shape instanceof GLinkedLineComplex3)
-					((GLinkedLineComplex3) shape).addCreasePoint(x, y, s);
-				else
-					lines[k].addCreasePoint(x, y, s);
-				s.updateLinks();
-				Reaction re = link.getParentReaction();
-				((ReactionAnnotation) sbModel.getAnnotation(LibSBMLUtil.annotationKey(re))).updateAnnotation(re,
-						sbModel.getSBMLDocument().getNamespaces());
-				return true;
-			}
+			for (int k = 0; k < lines.length; k++)
+				if (lines[k].distance(x, y) <= 4 / zoom)
+					return link;
 		}
-		return false;
+		return null;
 	}
 
 	/** Marks the element and scrolls it into view; exclusive drops the marks shown before. */
@@ -273,16 +283,11 @@ public class SBModelFrame extends MultiWindowFrame {
 
 	/** Selects the reaction with a line within a few units of (x, y), and marks its lines. */
 	public void selectReactionAt(double x, double y) {
-		selectedReaction = null;
+		ReactionLink found = linkAt(x, y);
+		selectedReaction = found == null ? null : found.getParentReaction();
 		shown.removeAll(selectedLinks);
 		selectedLinks.clear();
 		Vector links = sbModel.getGStructure().getLinks();
-		for (int i = 0; i < links.size() && selectedReaction == null; i++) {
-			ReactionLink link = (ReactionLink) links.get(i);
-			for (double t = 0; t <= 1.0 && selectedReaction == null; t += 0.01)
-				if (link.getGLinkedShape().pointAt(t).distance(x, y) < 6)
-					selectedReaction = link.getParentReaction();
-		}
 		for (int i = 0; selectedReaction != null && i < links.size(); i++) {
 			ReactionLink link = (ReactionLink) links.get(i);
 			if (link.getParentReaction().getId().equals(selectedReaction.getId()))

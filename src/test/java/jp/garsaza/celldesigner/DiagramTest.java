@@ -10,6 +10,7 @@ import static jp.garsaza.celldesigner.SwingTestSupport.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
@@ -47,6 +48,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.rules.Timeout;
 import org.sbml.libsbml.Model;
+import org.sbml.libsbml.libsbml;
 
 /**
  * The diagram's jobs in a shown main window: find species, the bird's-eye view, three-way links
@@ -161,6 +163,11 @@ public class DiagramTest {
 		SwingUtilities.invokeLater(() -> button(dialog, "Find").doClick());
 		assertEquals("No specie matched", none.get());
 		onEdt(() -> button(dialog, "Cancel").doClick());
+
+		// closing the tab releases its find dialog
+		onEdt(() -> menuItem(window, "File", "Close").doClick());
+		assertNull(dialog.sbframe);
+		assertFalse(dialog.isDisplayable());
 	}
 
 	@Test
@@ -235,6 +242,13 @@ public class DiagramTest {
 		assertFalse(frame.hasChangedInSBModelOrControlPanel());
 
 		JComponent canvas = canvas(frame);
+		// a click on any arm of a three-way link selects its reaction
+		for (int i = 0; i < 3; i++) {
+			Point2D p = joined.getLine(i).pointAt(0.5);
+			onEdt(() -> canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_PRESSED, 0, 0,
+					(int) Math.round(p.getX() * frame.getZoomScale()), (int) Math.round(p.getY() * frame.getZoomScale()), 1, false)));
+			assertEquals("arm " + i, "assoc", frame.getSelectedReaction().getId());
+		}
 		onEdt(() -> canvas.dispatchEvent(new MouseEvent(canvas, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false)));
 		assertFalse(frame.hasChangedInSBModelOrControlPanel());
 
@@ -279,5 +293,27 @@ public class DiagramTest {
 		assertEquals("three-way.xml", frame.getFilename());
 		assertEquals(5, frame.getSBModel().getGStructure().getAtoms().size());
 		assertEquals(5, frame.getSBModel().getGStructure().getLinks().size());
+
+		// Save writes it without validation: a reference to no species stays
+		frame.getSBModel().getModel().getReaction("assoc").getReactant(0).setSpecies("nothing");
+		onEdt(() -> menuItem(window, "File", "Save").doClick());
+		assertEquals("nothing", libsbml.readSBMLFromFile(f.getPath()).getModel().getReaction("assoc").getReactant(0).getSpecies());
+		assertFalse(frame.hasChangedInSBModelOrControlPanel());
+	}
+
+	@Test
+	public void anExceptionInAMenuActionShowsTheErrorDialogAndStopsTheIndicator() throws Exception {
+		File f = resource("three-way.xml");
+		// the crease points of a three-way link without the count of its first arm
+		Files.writeString(f.toPath(), Files.readString(f.toPath()).replaceFirst("</celldesigner:reactionType>",
+				"$0<celldesigner:editPoints num1=\"1\">10,10</celldesigner:editPoints>"));
+		CompletableFuture<File> chosen = choose(f);
+		SwingUtilities.invokeLater(() -> menuItem(window, "File", "Open...").doClick());
+		chosen.get();
+		onEdt(() -> {
+		});
+		assertTrue(MessageDialog.getInstance(window).isShowing());
+		assertEquals(" ", window.getMyStatusBar().getText());
+		onEdt(() -> MessageDialog.getInstance(window).dispose());
 	}
 }

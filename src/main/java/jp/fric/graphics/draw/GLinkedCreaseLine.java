@@ -13,7 +13,7 @@ import java.util.Vector;
 public class GLinkedCreaseLine extends GLinkedLine {
 	protected Vector creasePoints = new Vector();
 	protected GLinkedStraightLine[] lines = new GLinkedStraightLine[0];
-	/** The handle at the line's start while the user drags it; none otherwise. */
+	/** A handle at the line's start; nothing here makes one, so it stays null. */
 	protected GCreasePoint sHandlePoint;
 	/** Where on a three-way link the line ends, when it ends on one. */
 	protected GLinkedLineIndex endLineIndex;

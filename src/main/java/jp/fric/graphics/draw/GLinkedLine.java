@@ -25,10 +25,6 @@ public class GLinkedLine extends GLinkedShape {
 	/** The drawn points, from start to end, as update last computed them. */
 	protected Point2D.Double[] points = new Point2D.Double[0];
 
-	public GLinkTarget getStartTarget() {
-		return startTarget;
-	}
-
 	public GLinkTarget getEndTarget() {
 		return endTarget;
 	}

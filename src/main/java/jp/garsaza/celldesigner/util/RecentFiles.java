@@ -24,10 +24,6 @@ public class RecentFiles {
 		menu.setEnabled(false);
 	}
 
-	public Vector getPaths() {
-		return paths;
-	}
-
 	public void add(String path) {
 		paths.remove(path);
 		paths.insertElementAt(path, 0);

@@ -1842,8 +1842,8 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
     						}
     					}
     					if (isNotFound) {
-    						dialog.setNewObject();
     						dialog.setDialogFromObject(newPara);
+    						dialog.setNewObject();
     						dialog.superOkButton_actionPerformed();
     						if (isUpdated == false) isUpdated = true;
     					} else {
@@ -1854,8 +1854,8 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
     								newPara.getValue() != oldPara.getValue() ||
     								!newPara.getUnits().equals(oldPara.getUnits())||
     								newPara.getConstant() != oldPara.getConstant()) {
-    						    dialog.setObject(oldPara);
     						    dialog.setDialogFromObject(newPara);
+    						    dialog.setObject(oldPara);
     							dialog.superOkButton_actionPerformed();
     						
     							if (isUpdated == false) isUpdated = true;
@@ -1868,8 +1868,8 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
     				// as new.
     				for (int i = 0; i < tableList.size(); i++) {
     					Parameter newPara = (Parameter)tableList.get(i);
-						dialog.setNewObject();
     					dialog.setDialogFromObject(newPara);
+						dialog.setNewObject();
 						dialog.superOkButton_actionPerformed();
     				}
     				isUpdated = true;

@@ -79,6 +79,7 @@ public class ReactionDialog extends SBaseDialog {
         KineticLawDialog dialog = getKineticLawDialog();
         if (law == null) dialog.setNewObject();
         else dialog.setObject(law);
+        dialog.setDialogFromObject(dialog.getObject());
         dialog.setLocationRelativeTo(this);
         dialog.setVisible(true);
         if (law == null && dialog.isCommitted()) {

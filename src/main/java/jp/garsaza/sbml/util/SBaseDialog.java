@@ -22,7 +22,8 @@ import org.sbml.libsbml.SBase;
  * createDialogPanel (called from the constructor, with okButton and cancelButton already made),
  * fills it from the element in setDialogFromObject and writes it back in setObjectFromDialog.
  * setObject edits an existing element; setNewObject edits a fresh one from createInitialObject,
- * which OK appends to the list of the SBaseListPanel the dialog serves, if any.
+ * which OK appends to the list of the SBaseListPanel the dialog serves, if any. Both only choose
+ * the element and leave the fields alone: whoever opens the dialog for the user fills them.
  */
 public abstract class SBaseDialog extends JDialog {
 
@@ -129,7 +130,6 @@ public abstract class SBaseDialog extends JDialog {
     private void begin() {
         committed = false;
         setComponentsEnabled(true);
-        setDialogFromObject(editingSBase);
         if (hasChildListDialog()) updateChildDialog();
     }
 

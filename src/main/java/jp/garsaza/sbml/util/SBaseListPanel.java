@@ -153,6 +153,7 @@ public abstract class SBaseListPanel extends JPanel {
     protected void addElement() {
         if (elementDialog == null || sbaseList == null) return;
         elementDialog.setNewObject();
+        elementDialog.setDialogFromObject(elementDialog.getObject());
         elementDialog.setLocationRelativeTo(this);
         elementDialog.setVisible(true);
     }
@@ -163,6 +164,7 @@ public abstract class SBaseListPanel extends JPanel {
         if (elementDialog == null || sbaseList == null || row < 0) return;
         editingOldValues = getRowValues(row);
         elementDialog.setObject(sbaseList.get(row));
+        elementDialog.setDialogFromObject(elementDialog.getObject());
         elementDialog.setLocationRelativeTo(this);
         elementDialog.setVisible(true);
     }

@@ -96,6 +96,7 @@ public class KineticLawDialogTest {
             reactionDialog.setObject(model.getReaction("re2"));
             dialog = reactionDialog.getKineticLawDialog();
             dialog.setObject(model.getReaction("re2").getKineticLaw());
+            dialog.setDialogFromObject(dialog.getObject());
         });
     }
 
@@ -180,6 +181,7 @@ public class KineticLawDialogTest {
 
         SwingUtilities.invokeAndWait(() -> {
             dialog.setObject(law);
+            dialog.setDialogFromObject(law);
             textField(dialog, 1).setText("second");
             textField(dialog, 2).setText("item");
             dialog.okButton_actionPerformed();
@@ -219,6 +221,7 @@ public class KineticLawDialogTest {
 
         SwingUtilities.invokeAndWait(() -> {
             dialog.setObject(law);
+            dialog.setDialogFromObject(law);
             list.table.setRowSelectionInterval(1, 1);
             list.removeSelected();
             dialog.okButton_actionPerformed();
@@ -239,11 +242,11 @@ public class KineticLawDialogTest {
         assertNotNull(law.getParameter("Km"));
         assertEquals("MichaelisMenten", LibSBMLUtil.readKineticLawAnnotation(law));
 
-        SwingUtilities.invokeAndWait(() -> {
-            dialog.functionPanel.setListSelected(0);
-            dialog.setObject(law);
-        });
-        assertEquals("MichaelisMenten", dialog.functionPanel.getSelectedFunction());
+        SwingUtilities.invokeAndWait(() -> dialog.functionPanel.setListSelected(0));
+        SwingUtilities.invokeLater(() -> reactionDialog.editKineticLaw());
+        KineticLawDialog reopened = shown(KineticLawDialog.class);
+        assertEquals("MichaelisMenten", reopened.functionPanel.getSelectedFunction());
+        SwingUtilities.invokeAndWait(() -> reopened.cancelButton_actionPerformed());
     }
 
     @Test
