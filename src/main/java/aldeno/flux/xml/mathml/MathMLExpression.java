@@ -498,12 +498,13 @@ public class MathMLExpression implements MathMLContentObject {
                     case 3: // times
 						last = d.createElement("mrow");
 						parent.appendChild(last);
-						// A plus or minus operand on either side of times is fenced, as in (a+b)c.
+						// A plus, minus or unary minus operand of times is fenced, as in (a+b)c.
 						if ( expr.Lval().isOperator() ) {
 	                        switch ( expr.Lval().getOperator() )
 	                        {
 	                            case 1:
 	                            case 2:
+	                            case 6:
 									e = d.createElement("mfenced");
 									last.appendChild(e);
 									exprTree2PresentationMathML ( d, e, expr.Lval() );
@@ -520,6 +521,7 @@ public class MathMLExpression implements MathMLContentObject {
 	                        {
 	                            case 1:
 	                            case 2:
+	                            case 6:
 									e = d.createElement("mfenced");
 									last.appendChild(e);
 									exprTree2PresentationMathML ( d, e, expr.Rval() );
@@ -542,9 +544,9 @@ public class MathMLExpression implements MathMLContentObject {
                     case 5: // power
                         e = d.createElement("msup");
 						parent.appendChild(e);
-						// A base that is an operator other than unary minus is fenced, so (a+b)^2
-						// keeps its brackets. The exponent goes in the superscript slot unfenced.
-						if ( expr.Lval().isOperator() && expr.Lval().getOperator() != 6 ) {
+						// A base that is an operator is fenced, so (a+b)^2 and (-a)^2 keep their
+						// brackets. The exponent goes in the superscript slot unfenced.
+						if ( expr.Lval().isOperator() ) {
 							Element last2 = d.createElement("mfenced");
 	                        e.appendChild(last2);
 							exprTree2PresentationMathML ( d, last2, expr.Lval() );
@@ -554,16 +556,17 @@ public class MathMLExpression implements MathMLContentObject {
 						exprTree2PresentationMathML ( d, e, expr.Rval() );
                         break;
                     case 6: // unary minus
-						// Unary minus writes its mo straight into parent with no mrow of its own.
-						// A non-leaf operand is fenced, as in -(a+b).
+						// Unary minus gets its own mrow. A non-leaf operand is fenced, as in -(a+b).
+						last = d.createElement("mrow");
+						parent.appendChild(last);
 						e = d.createElement("mo");
 						e.appendChild ( d.createTextNode("-") );
-						parent.appendChild(e);
+						last.appendChild(e);
 						if ( expr.Lval().isLeaf() ) {
-							exprTree2PresentationMathML ( d, parent, expr.Lval() );
+							exprTree2PresentationMathML ( d, last, expr.Lval() );
 						} else {
 							Element last2 = d.createElement("mfenced");
-							parent.appendChild(last2);
+							last.appendChild(last2);
 							exprTree2PresentationMathML ( d, last2, expr.Lval() );
 						}
                         break;

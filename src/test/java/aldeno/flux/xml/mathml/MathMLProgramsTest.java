@@ -57,6 +57,16 @@ public class MathMLProgramsTest {
     assertTrue(xml, xml.contains("<mo>&RightTeeArrow;</mo>"));
     assertFalse(xml, xml.contains("&amp;"));
 
+    // a unary minus is its own mrow, fenced as a power's base and as a factor
+    Files.write(in.toPath(), ("<math><apply><power/><apply><minus/><ci>a</ci></apply><cn>2</cn>"
+        + "</apply><apply><times/><ci>k</ci><apply><minus/><ci>y</ci></apply></apply></math>")
+        .getBytes(StandardCharsets.UTF_8));
+    C2P.main(new String[] { in.getPath(), out.getPath() });
+    xml = new String(new GZIPInputStream(new FileInputStream(out)).readAllBytes(),
+                     StandardCharsets.UTF_8).replaceAll(">\\s+<", "><");
+    assertTrue(xml, xml.contains("<msup><mfenced><mrow><mo>-</mo><mi>a</mi></mrow></mfenced><mn>"));
+    assertTrue(xml, xml.contains("<mi>k</mi><mfenced><mrow><mo>-</mo><mi>y</mi></mrow></mfenced>"));
+
     String usage = captureOut(true, () -> C2P.main(new String[] { in.getPath() }));
     assertTrue(usage, usage.contains("Param. 2"));
   }
