@@ -30,7 +30,12 @@ public class C2P {
       // The suffix test is case-sensitive, so only a lowercase ".gz" name is decompressed. "X.GZ"
       // is read as plain XML.
       if (infile.endsWith(".gz")) {
-        in_ = new GZIPInputStream(in_);
+        try {
+          in_ = new GZIPInputStream(in_);
+        } catch (IOException e) {
+          in_.close();
+          throw e;
+        }
       }
       inContent = new BufferedInputStream(in_);
     } catch (IOException e) {
@@ -51,6 +56,7 @@ public class C2P {
     // partial output file behind.
     if (err || mmlDoc == null) {
       System.err.println("Initialisierung/Parsing fehlgeschlagen!");
+      closeInput(inContent);
       return;
     }
 
@@ -63,9 +69,11 @@ public class C2P {
       outP = new BufferedOutputStream (out_);
     } catch (FileNotFoundException e) {
       System.err.println(e);
+      closeInput(inContent);
       return;
     } catch (IOException e) {
       System.err.println(e);
+      closeInput(inContent);
       return;
     }
 
@@ -82,6 +90,14 @@ public class C2P {
     try {
       inContent.close();
       outP.close();
+    } catch (IOException e) {
+      System.err.println(e);
+    }
+  }
+
+  static void closeInput(InputStream in) {
+    try {
+      in.close();
     } catch (IOException e) {
       System.err.println(e);
     }
