@@ -27,7 +27,12 @@ public class MathMLDebug {
     try {
       InputStream in_ = new FileInputStream(filename);
       if (filename.endsWith(".gz")) {
-        in_ = new GZIPInputStream(in_);
+        try {
+          in_ = new GZIPInputStream(in_);
+        } catch (IOException e) {
+          in_.close();
+          throw e;
+        }
       }
       inContent = new BufferedInputStream(in_);
     } catch (IOException e) {
@@ -43,6 +48,8 @@ public class MathMLDebug {
       System.err.println(e);
       err = true;
     }
+
+    C2P.closeInput(inContent);
 
     if (err || mmlDoc == null) {
       System.err.println("Initialisierung/Parsing fehlgeschlagen!");
@@ -72,9 +79,13 @@ public class MathMLDebug {
     try {
       // The input is always treated as gzip, whatever its name. A plain XML file fails here with
       // an IOException because the gzip header is missing.
-      inContent = new BufferedInputStream(
-                    new GZIPInputStream(
-                      new FileInputStream(inFile)));
+      InputStream in_ = new FileInputStream(inFile);
+      try {
+        inContent = new BufferedInputStream(new GZIPInputStream(in_));
+      } catch (IOException e) {
+        in_.close();
+        throw e;
+      }
     } catch (IOException e) {
       System.out.println(e);
       return;
@@ -88,6 +99,8 @@ public class MathMLDebug {
       System.err.println(e);
       err = true;
     }
+
+    C2P.closeInput(inContent);
 
     if (err || mmlDoc == null) {
       System.err.println("Initialisierung/Parsing fehlgeschlagen!");
@@ -177,6 +190,14 @@ public class MathMLDebug {
         throw new MathMLException(e);
       } catch (IOException e) {
         throw new MathMLException(e);
+      } finally {
+        if (bfos != null) {
+          try {
+            bfos.close();
+          } catch (IOException e) {
+            System.err.println(e);
+          }
+        }
       }
 
       String s = w.writeToString();
@@ -203,7 +224,12 @@ public class MathMLDebug {
     try {
       InputStream in_ = new FileInputStream(infile);
       if (infile.endsWith(".gz")) {
-        in_ = new GZIPInputStream(in_);
+        try {
+          in_ = new GZIPInputStream(in_);
+        } catch (IOException e) {
+          in_.close();
+          throw e;
+        }
       }
       inContent = new BufferedInputStream(in_);
     } catch (IOException e) {
@@ -222,6 +248,7 @@ public class MathMLDebug {
 
     if (err || mmlDoc == null) {
       System.err.println("Initialisierung/Parsing fehlgeschlagen!");
+      C2P.closeInput(inContent);
       return;
     }
 
@@ -234,9 +261,11 @@ public class MathMLDebug {
       outP = new BufferedOutputStream (out_);
     } catch (FileNotFoundException e) {
       System.err.println(e);
+      C2P.closeInput(inContent);
       return;
     } catch (IOException e) {
       System.err.println(e);
+      C2P.closeInput(inContent);
       return;
     }
 
