@@ -16,7 +16,7 @@ import org.w3c.dom.ls.LSParser;
 /*! \brief MathMLDomReader on the DOM Level 3 load/save of the JDK's Xerces
 
     Entity references are expanded and comments dropped, so identifiers and numbers are the
-    first (text) children of ci and cn. External DTDs are not fetched.
+    first (text) children of ci and cn. External DTDs and external entities are not fetched.
 */
 public class MathMLDomReaderImplXercesDOM3 implements MathMLDomReader {
 
@@ -61,6 +61,8 @@ public class MathMLDomReaderImplXercesDOM3 implements MathMLDomReader {
     conf.setParameter("comments", Boolean.FALSE);
     conf.setParameter("http://apache.org/xml/features/nonvalidating/load-external-dtd",
                       Boolean.FALSE);
+    conf.setParameter("http://xml.org/sax/features/external-general-entities", Boolean.FALSE);
+    conf.setParameter("http://xml.org/sax/features/external-parameter-entities", Boolean.FALSE);
     final String[] firstError = { null };
     conf.setParameter("error-handler", new DOMErrorHandler() {
       public boolean handleError(DOMError error) {
