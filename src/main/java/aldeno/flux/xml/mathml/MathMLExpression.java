@@ -74,7 +74,7 @@ public class MathMLExpression implements MathMLContentObject {
     	}
 	
     	iNode = (Node) n.getFirstChild();    	
-    	if ( iNode.getNodeType() != Node.TEXT_NODE ) {
+    	if ( iNode == null || iNode.getNodeType() != Node.TEXT_NODE ) {
     		throw new MathMLException("text node (identifier) expected");
     	}
     	    	    	    	
@@ -163,7 +163,7 @@ public class MathMLExpression implements MathMLContentObject {
 	    		throw new MathMLException("missing separator <sep/>");
 	    	}	    	
 	    	p = p.getNextSibling();
-	    	if ( p.getNodeType() != Node.TEXT_NODE ) {
+	    	if ( p == null || p.getNodeType() != Node.TEXT_NODE ) {
 	    		throw new MathMLException("number following separator not found");
 	    	}
 	    	try {
@@ -183,7 +183,11 @@ public class MathMLExpression implements MathMLContentObject {
 	    		// becomes a double, so values beyond 2^53 lose precision. Unlike
 	    		// Double.parseDouble, BigInteger does not trim, so the text must hold only the
 	    		// digits.
-	    		bigint = new BigInteger ( ((Text)p).getData(), base); 
+	    		try {
+	    			bigint = new BigInteger ( ((Text)p).getData(), base); 
+	    		} catch ( NumberFormatException nfe ) {
+	    			throw new MathMLException("error parsing Integer type");
+	    		}
 	    		id = new ExprTree ( bigint.doubleValue() );
 				break;
 	    	case 1:
