@@ -146,9 +146,9 @@ public class JPEGBytes implements Serializable {
      *         失敗時はnullが返る
      */
     public BufferedImage createImage() {
-        ByteArrayInputStream bais = new ByteArrayInputStream(jpegStream);
-        JPEGImageDecoder decoder = JPEGCodec.createJPEGDecoder(bais);
         try {
+            ByteArrayInputStream bais = new ByteArrayInputStream(jpegStream);
+            JPEGImageDecoder decoder = JPEGCodec.createJPEGDecoder(bais);
             BufferedImage image = decoder.decodeAsBufferedImage();
             return image;
         }
@@ -170,8 +170,12 @@ public class JPEGBytes implements Serializable {
 
         try {
             FileInputStream fin = new FileInputStream(filepath);
-            readStream(fin);
-            fin.close();
+            try {
+                readStream(fin);
+            }
+            finally {
+                fin.close();
+            }
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -210,13 +214,17 @@ public class JPEGBytes implements Serializable {
      */
     public void writeFile(String filepath) throws Exception {
         // With no bytes nothing is written and no file is created.
-        if (jpegStream.length == 0) return;
+        if (jpegStream == null || jpegStream.length == 0) return;
 
         try {
             File file = new File(filepath);
             FileOutputStream fos = new FileOutputStream(file);
-            writeStream(fos);
-            fos.close();
+            try {
+                writeStream(fos);
+            }
+            finally {
+                fos.close();
+            }
         }
         catch (Exception e) {
             throw e;
