@@ -208,14 +208,14 @@ public class MyFileManager extends FileManager {
 	}
 
 	/**
-	 * Asks only when the frame has changes and saving is enabled. Yes saves first and a thrown
-	 * save error aborts the close. Cancel throws so callers stop closing. Dismissing the prompt
-	 * closes without saving.
+	 * Asks only when confirm is set, the frame has changes and saving is enabled. Yes saves first
+	 * and a thrown save error aborts the close. Cancel throws so callers stop closing. Dismissing
+	 * the prompt closes without saving.
 	 */
 	protected void getCloseCommand(MultiWindowFrame frame, boolean runGC, boolean confirm) throws Exception {
 		try {
 			if (frame != null) {
-				if (frame.hasChangedInSBModelOrControlPanel() && isSaveEnabled) {
+				if (confirm && frame.hasChangedInSBModelOrControlPanel() && isSaveEnabled) {
 					String title = "Confirmation";
 					String message = "\"" + frame.getFilename() + "\" has been modified."
 							+ " Save the changes？";
@@ -294,6 +294,7 @@ public class MyFileManager extends FileManager {
 			// Validation is off only for this read and is restored in finally. Open errors are
 			// dropped because they were already reported.
 			boolean isValid = ((SBMLFiler) filer).isValidationEnabled();
+			SBModelFrame previous = window.getCurrentModel();
 			try {
 				((SBMLFiler) filer).setValidationEnabled(false);
 				getOpenCommand(file, 2);
@@ -304,6 +305,8 @@ public class MyFileManager extends FileManager {
 			}
 
 			// Expects the model just opened to be the current one.
+			if (window.getCurrentModel() == previous)
+				return;
 			window.setSBFrameViewModeForGAtom(window.getCurrentModel(), 2);
 			window.getCurrentModel().getSBModel().updateBoundsForSBGNViewer();
 			window.getCurrentModel()
@@ -427,13 +430,13 @@ public class MyFileManager extends FileManager {
 				MainWindow.stopProgressBarTask();
 			} catch (Exception e) {
 				MainWindow.stopProgressBarTask();
-				// A write that ends with the message "canceled" returns quietly; other errors are
-				// shown.
+				// A write that ends with the message "canceled" is passed on quietly; other errors are
+				// shown and passed on.
 				if ("canceled".equals(e.getMessage())) {
-					return;
+					throw e;
 				} else {
 					window.showMessageDialog("Exception Error", e.getMessage(), JOptionPane.ERROR_MESSAGE);
-					return;
+					throw e;
 				}
 			}
 			// Path, recent files and the saved state are updated only after a successful write.
@@ -465,7 +468,7 @@ public class MyFileManager extends FileManager {
 				} catch (Exception e) {
 					window.showMessageDialog("Exception Error", e.getMessage(), JOptionPane.ERROR_MESSAGE);
 					((SBMLFiler) filer).setIgnoreWarning(false);
-					return;
+					throw e;
 				} finally {
 					MainWindow.stopProgressBarTask();
 				}
@@ -489,25 +492,19 @@ public class MyFileManager extends FileManager {
 	}
 
 	/**
-	 * Validation is off only during this write. Write errors are ignored without a message.
+	 * Validation is off only during this write. Write errors are passed on; the save that called
+	 * this shows them.
 	 */
 	protected void getSaveCommandInSBGNViewer(MultiWindowFrame frame, File file) throws Exception {
 		if (frame == null || file == null)
 			return;
 
+		boolean isValid = ((SBMLFiler) filer).isValidationEnabled();
 		try {
-			boolean isValid = ((SBMLFiler) filer).isValidationEnabled();
-			try {
-				((SBMLFiler) filer).setValidationEnabled(false);
-				filer.write(file, frame);
-			} catch (Exception e0) {
-				// 書き込み時の例外は無視する
-				return;
-			} finally {
-				((SBMLFiler) filer).setValidationEnabled(isValid);
-			}
-		} catch (Exception e) {
-			window.showMessageDialog("Exception Error", e.getMessage(), JOptionPane.ERROR_MESSAGE);
+			((SBMLFiler) filer).setValidationEnabled(false);
+			filer.write(file, frame);
+		} finally {
+			((SBMLFiler) filer).setValidationEnabled(isValid);
 		}
 	}
 
