@@ -1021,7 +1021,9 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
                         SpeciesAlias aliasCopy = getSpeciesAlias(createdAliass, containsAtoms, alias.getName());
                         link.setTargetAt((GLinkTarget)aliasCopy, 0,(GLinkPositionInfo)null);
                         link.setTargetAt(gateLink, 1, new GLinkPositionInfo(3,0.0));
-                        createdLinks.addElement(link);
+                        if(isNotFound) {
+                            createdLinks.addElement(link);
+                        }
                     }
             	}catch(Exception e){
             	}
