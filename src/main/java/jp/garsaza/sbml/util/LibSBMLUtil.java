@@ -81,7 +81,7 @@ public class LibSBMLUtil {
 	 */
 	public static String getElementClassName(String className, int index) {
 		String words = className.replaceAll("([a-z])([A-Z])", "$1 $2");
-		return index == 0 ? words : "List of " + words + "s";
+		return index == 0 ? words : "List of " + words + (words.endsWith("s") ? "" : "s");
 	}
 
 	/**
