@@ -132,12 +132,20 @@ public class ListPanel extends SBaseListPanel {
                 StringBuffer line = new StringBuffer();
                 for (int col = 0; col < COLUMNS.length; col++) {
                     if (col > 0) line.append(',');
-                    line.append(getValueAt(sbaseList.get(row), col));
+                    line.append(csvField(String.valueOf(getValueAt(sbaseList.get(row), col))));
                 }
                 out.println(line);
             }
         } catch (Exception ex) {
             JOptionPane.showMessageDialog(this, ex.getMessage(), "Error", JOptionPane.WARNING_MESSAGE);
         }
+    }
+
+    /** quotes a CSV field when it holds a comma, quote or line break */
+    private static String csvField(String value) {
+        if (value.indexOf(',') < 0 && value.indexOf('"') < 0 && value.indexOf('\n') < 0 && value.indexOf('\r') < 0) {
+            return value;
+        }
+        return "\"" + value.replace("\"", "\"\"") + "\"";
     }
 }
