@@ -47,6 +47,7 @@ public abstract class SBaseDialog extends JDialog {
     protected boolean isNewObject = false;
     private boolean committed = false;
     private boolean released = false;
+    private int currentMode = MODIFY;
     /** the list panel this dialog adds to and edits for, if any */
     protected SBaseListPanel listPanel;
 
@@ -129,7 +130,7 @@ public abstract class SBaseDialog extends JDialog {
 
     private void begin() {
         committed = false;
-        setComponentsEnabled(true);
+        setComponentsEnabled(currentMode == MODIFY);
         if (hasChildListDialog()) updateChildDialog();
     }
 
@@ -144,6 +145,7 @@ public abstract class SBaseDialog extends JDialog {
 
     /** MODIFY or SHOW */
     public void setMode(int mode) {
+        currentMode = mode;
         setComponentsEnabled(mode == MODIFY);
         if (hasChildListDialog()) setChildDialogMode(mode);
     }
