@@ -282,6 +282,19 @@ public class DiagramTest {
 
 	@Test
 	public void openInSBGNViewerOpensTheModelInViewMode2() throws Exception {
+		// a file that does not open leaves the model already open as it was
+		SBModelFrame before = open("two-compartments.xml");
+		File bad = new File(tmp.getRoot(), "bad.xml");
+		Files.writeString(bad.toPath(), "this is not SBML");
+		CompletableFuture<File> chosenBad = choose(bad);
+		CompletableFuture<String> refused = answer(JOptionPane.OK_OPTION);
+		SwingUtilities.invokeLater(() -> menuItem(window, "File", "Open in SBGN Viewer...").doClick());
+		chosenBad.get();
+		assertTrue(refused.get().startsWith("Cannot read SBML"));
+		onEdt(() -> {
+		});
+		assertEquals(1, before.getUIType());
+
 		File f = resource("three-way.xml");
 		CompletableFuture<File> chosen = choose(f);
 		SwingUtilities.invokeLater(() -> menuItem(window, "File", "Open in SBGN Viewer...").doClick());
@@ -299,6 +312,18 @@ public class DiagramTest {
 		onEdt(() -> menuItem(window, "File", "Save").doClick());
 		assertEquals("nothing", libsbml.readSBMLFromFile(f.getPath()).getModel().getReaction("assoc").getReactant(0).getSpecies());
 		assertFalse(frame.hasChangedInSBModelOrControlPanel());
+
+		// a write that fails is shown once and leaves the tab unsaved
+		frame.getSBModel().getModel().getReaction("assoc").setName("changed");
+		frame.setPath(new File(tmp.getRoot(), "missing/three-way.xml"));
+		CompletableFuture<String> error = answer(JOptionPane.OK_OPTION);
+		SwingUtilities.invokeLater(() -> menuItem(window, "File", "Save").doClick());
+		assertTrue(error.get().startsWith("Cannot write"));
+		onEdt(() -> {
+		});
+		for (Window w : window.getOwnedWindows())
+			assertFalse(w.isShowing());
+		assertTrue(frame.hasChangedInSBModelOrControlPanel());
 	}
 
 	@Test

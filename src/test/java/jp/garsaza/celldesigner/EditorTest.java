@@ -232,6 +232,16 @@ public class EditorTest {
 		assertTrue(cancel.get().contains("two-compartments.xml"));
 		assertEquals(2, window.getModels().size());
 
+		// Yes with a save that fails shows the error and keeps the model open
+		opened.setPath(new File(tmp.getRoot(), "missing/two-compartments.xml"));
+		CompletableFuture<String> yes = answer(JOptionPane.YES_OPTION);
+		SwingUtilities.invokeLater(() -> files.fileClose());
+		yes.get();
+		assertTrue(answer(JOptionPane.OK_OPTION).get().startsWith("Cannot write"));
+		onEdt(() -> {
+		});
+		assertEquals(2, window.getModels().size());
+
 		CompletableFuture<String> no = answer(JOptionPane.NO_OPTION);
 		onEdt(() -> files.fileClose());
 		no.get();

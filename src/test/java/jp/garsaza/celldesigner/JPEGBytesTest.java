@@ -80,5 +80,12 @@ public class JPEGBytesTest {
     jb.readStream(new ByteArrayInputStream("not a jpeg".getBytes("US-ASCII")));
     assertNull(jb.createImage());
     assertEquals(0, jb.getWidth());
+
+    // with no bytes at all there is no image either, and nothing is written
+    JPEGBytes empty = new JPEGBytes();
+    assertEquals(0, empty.getHeight());
+    File f = new File(tmp.getRoot(), "empty.jpg");
+    empty.writeFile(f.getPath());
+    assertFalse(f.exists());
   }
 }

@@ -145,6 +145,10 @@ public class MathMLDocumentTest {
     assertFails("<math><semantics><mi>x</mi><foo/></semantics></math>",
                 "Content-MathML node expected");
     assertFails("<math><ci>&undeclared;</ci></math>", null);
+    assertFails("<math><ci/></math>", "text node (identifier) expected");
+    assertFails("<math><cn type='rational'>1<sep/></cn></math>",
+                "number following separator not found");
+    assertFails("<math><cn type='integer'> 12 </cn></math>", "error parsing Integer type");
     try {
       new MathMLDomWriterImplXercesDOM3().writeToURI(tmp.getRoot() + "/missing/dir/x.xml");
       fail("no exception for a file in a missing directory");

@@ -3,6 +3,7 @@ package jp.garsaza.sbml.util;
 import static jp.garsaza.celldesigner.SwingTestSupport.all;
 import static jp.garsaza.celldesigner.SwingTestSupport.answer;
 import static jp.garsaza.celldesigner.SwingTestSupport.button;
+import static jp.garsaza.celldesigner.SwingTestSupport.choose;
 import static jp.garsaza.celldesigner.SwingTestSupport.find;
 import static jp.garsaza.celldesigner.SwingTestSupport.menuItem;
 import static jp.garsaza.celldesigner.SwingTestSupport.shown;
@@ -21,6 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import javax.swing.AbstractButton;
 import javax.swing.JList;
@@ -207,6 +209,17 @@ public class KineticLawDialogTest {
         assertEquals(2, law.getNumParameters());
         assertEquals(0.7, law.getParameter("k1").getValue(), 0);
         assertEquals(2.0, law.getParameter("k2").getValue(), 0);
+
+        // Export CSV quotes a field that holds a comma or a quote
+        ((Parameter)list.getSBaseList().get(1)).setName("fast, \"k2\"");
+        File csv = File.createTempFile("parameters", ".csv");
+        csv.deleteOnExit();
+        CompletableFuture<File> chosen = choose(csv);
+        SwingUtilities.invokeLater(() -> list.exportCSVButton.doClick());
+        chosen.get();
+        SwingUtilities.invokeAndWait(() -> {
+        });
+        assertEquals("k2,\"fast, \"\"k2\"\"\",2.0,,true", Files.readAllLines(csv.toPath()).get(2));
 
         SwingUtilities.invokeAndWait(() -> {
             list.table.setRowSelectionInterval(1, 1);
