@@ -149,8 +149,7 @@ public class JPEGBytes implements Serializable {
         try {
             ByteArrayInputStream bais = new ByteArrayInputStream(jpegStream);
             JPEGImageDecoder decoder = JPEGCodec.createJPEGDecoder(bais);
-            BufferedImage image = decoder.decodeAsBufferedImage();
-            return image;
+            return decoder.decodeAsBufferedImage();
         }
         catch (Exception e) {
             return null;

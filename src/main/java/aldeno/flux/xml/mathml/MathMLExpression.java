@@ -73,7 +73,7 @@ public class MathMLExpression implements MathMLContentObject {
     		throw new MathMLException("element node (ci) expected"); 
     	}
 	
-    	iNode = (Node) n.getFirstChild();    	
+    	iNode = n.getFirstChild();    	
     	if ( iNode == null || iNode.getNodeType() != Node.TEXT_NODE ) {
     		throw new MathMLException("text node (identifier) expected");
     	}

@@ -925,14 +925,14 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
 	    int iC = 0;
         for(int i = 0; i < sourceCount; i++) {
             try{
-                baseLink.setTargetAt((GLinkTarget)(SpeciesAlias)listOfSource.get(i), iC,(GLinkPositionInfo)null);
+                baseLink.setTargetAt((SpeciesAlias)listOfSource.get(i), iC,null);
             }catch(Exception e){
             }
             iC ++;
         }
         for (int i = 0; i < distCount; i++) {
             try{
-                baseLink.setTargetAt((GLinkTarget)(SpeciesAlias)listOfDist.get(i), iC,(GLinkPositionInfo)null);
+                baseLink.setTargetAt((SpeciesAlias)listOfDist.get(i), iC,null);
             }catch(Exception e){
             }
            iC ++;
@@ -946,7 +946,7 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
             try{
             	// The i-th additional reactant link takes the first reactant after those used by
             	// the base link, so reactant order must match the annotation's link order.
-            	link.setTargetAt((GLinkTarget)(SpeciesAlias)listOfSource.get(sourceCount+i), 0,(GLinkPositionInfo)null);
+            	link.setTargetAt((SpeciesAlias)listOfSource.get(sourceCount+i), 0,null);
             	link.setTargetAt(baseLink, 1,new GLinkPositionInfo(0,0.0));
             }catch(Exception e){
             }
@@ -961,7 +961,7 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
             	link.setTargetAt(baseLink, 0,new GLinkPositionInfo(1,0.0));
                 // The i-th additional product link takes the first product after those used by the
                 // base link, pairing products and links by order.
-                link.setTargetAt((GLinkTarget)(SpeciesAlias)listOfDist.get(distCount+i), 1,(GLinkPositionInfo)null);
+                link.setTargetAt((SpeciesAlias)listOfDist.get(distCount+i), 1,null);
             }catch(Exception e){
             }
         }
@@ -972,7 +972,7 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
         for(int i = 0; i < annotation.getModificationLinks().size(); i++) {
         	name = ((GElement)annotation.getModificationLinks().get(i)).getName();
         	ReactionLink link = (ReactionLink)((GElement)annotation.getModificationLinks().get(i)).createCopy();
-        	ReactionLink originLink = (ReactionLink)(GElement)annotation.getModificationLinks().get(i);
+        	ReactionLink originLink = (ReactionLink)annotation.getModificationLinks().get(i);
 
             link.getParentReaction().setId(annotation.getBaseLink().getParentReaction().getId());
             link.getParentReaction().setName(annotation.getBaseLink().getParentReaction().getName());
@@ -983,7 +983,7 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
             		GLogicGate gate = (GLogicGate)link.getGLinkedShape();
                     // A gate link runs from the gate's header point to the base link; each child
                     // link then runs from its species to the gate link.
-                    link.setTargetAt((GLinkTarget)gate.getHeaderPoint(), 0,(GLinkPositionInfo)null);
+                    link.setTargetAt((GLinkTarget)gate.getHeaderPoint(), 0,null);
                     link.setTargetAt(baseLink, 1,new GLinkPositionInfo(3,0.0));
                     createdLinks.addElement(link);
                     
@@ -1019,7 +1019,7 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
                     	// original alias is never used as a target.
                     	SpeciesAlias alias = (SpeciesAlias)child.getTargetAt(0);
                         SpeciesAlias aliasCopy = getSpeciesAlias(createdAliass, containsAtoms, alias.getName());
-                        link.setTargetAt((GLinkTarget)aliasCopy, 0,(GLinkPositionInfo)null);
+                        link.setTargetAt(aliasCopy, 0,null);
                         link.setTargetAt(gateLink, 1, new GLinkPositionInfo(3,0.0));
                         if(isNotFound) {
                             createdLinks.addElement(link);
@@ -1041,7 +1041,7 @@ public class KineticLawDialog extends SBaseDialog implements MathEditor {
                 		}
                 	}
                     if(isNotFound){
-                        link.setTargetAt((GLinkTarget)(SpeciesAlias)listOfModifier.get(j), 0, (GLinkPositionInfo)null);
+                        link.setTargetAt((SpeciesAlias)listOfModifier.get(j), 0, null);
                         link.setTargetAt(baseLink, 1, new GLinkPositionInfo(3,0.0));
                     }
                     createdLinks.addElement(link);
