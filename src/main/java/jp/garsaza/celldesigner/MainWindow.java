@@ -23,6 +23,7 @@ import javax.swing.JProgressBar;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
+import jp.fric.graphics.multiwindow.FilePather;
 import jp.fric.graphics.multiwindow.MultiWindowFrame;
 import jp.garsaza.celldesigner.util.RecentFiles;
 import jp.garsaza.sbml.util.MathEditor;
@@ -75,7 +76,7 @@ public class MainWindow extends JFrame implements MainWindowAccess {
 		fileManager.appendMenuItem(fileMenu, action("Save All", e -> fileManager.getSaveAllCommand()), 7);
 		fileMenu.addSeparator();
 		fileManager.appendMenuItem(fileMenu, action("Open in SBGN Viewer...", e -> fileManager.getOpenInSBGNViewerCommand(
-				fileManager.getFilePather().getUserSelection(this, 1, filer.openingSuffixes(), filer.openingDescription(), null))), 8);
+				fileManager.getFilePather().getUserSelection(this, FilePather.OPEN, filer.openingSuffixes(), filer.openingDescription(), null))), 8);
 		fileMenu.add(recentMenu);
 		menuBar.add(fileMenu);
 		menuBar.add(editMenu());

@@ -18,6 +18,7 @@ import javax.swing.KeyStroke;
 
 import jp.fric.graphics.multiwindow.ContentsFiler;
 import jp.fric.graphics.multiwindow.FileManager;
+import jp.fric.graphics.multiwindow.FilePather;
 import jp.fric.graphics.multiwindow.MultiWindowFrame;
 import jp.garsaza.celldesigner.util.RecentFiles;
 import jp.garsaza.sbml.util.LibSBMLUtil;
@@ -250,7 +251,7 @@ public class MyFileManager extends FileManager {
 				}
 				MainWindow.getLastInstance().removeListOfCP((SBModelFrame) frame);
 				frame.releaseAll();
-				fireListeners(2, frame);
+				fireListeners(CLOSED, frame);
 			}
 		} catch (Exception e) {
 			throw e;
@@ -277,7 +278,7 @@ public class MyFileManager extends FileManager {
 		String description = filer.openingDescription();
 		// Mode 1 asks for a file to open; a null result makes getOpenCommand(file) return at once,
 		// but the progress bar is still started and stopped.
-		File file = filePather.getUserSelection(mainwindowaccess.getMyFrame(), 1, suffixes,
+		File file = filePather.getUserSelection(mainwindowaccess.getMyFrame(), FilePather.OPEN, suffixes,
 				description, null);
 
 		MainWindow.startProgressBarTask("Loading...");
@@ -419,7 +420,7 @@ public class MyFileManager extends FileManager {
 			String[] suffixes = filer.savingSuffixes();
 			String description = filer.savingDescription();
 			String oldfilename = frame.getFilename();
-			File file = filePather.getUserSelection(frame, 2, suffixes, description, oldfilename);
+			File file = filePather.getUserSelection(frame, FilePather.SAVE, suffixes, description, oldfilename);
 			// A cancelled file choice throws, so a close waiting on this save is aborted.
 			if (file == null) {
 				throw new Exception("UserSelection canceled");
@@ -520,7 +521,7 @@ public class MyFileManager extends FileManager {
 		SBModelFrame sbmodelframe = (SBModelFrame) frame;
 		mainwindowaccess.addPanelToTabbedPane(frame);
 		frame.setMainWindowAccess(mainwindowaccess);
-		fireListeners(1, frame);
+		fireListeners(OPENED, frame);
 		windowManager.modelOpened(frame);
 	}
 

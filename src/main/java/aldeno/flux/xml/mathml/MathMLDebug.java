@@ -149,12 +149,11 @@ public class MathMLDebug {
   Only for testing!
   */
   static void onlyWrite(String outFile) {
-    // Builds a lambda of a and b over an ExprTree with operator code 3. The code is passed through
-    // unchanged.
+    // Builds a lambda of a and b whose body is the product a*b.
     List<String> varlist = new LinkedList<String>();
     varlist.add(new String("a"));
     varlist.add(new String("b"));
-    ExprTree tree = new ExprTree(3,
+    ExprTree tree = new ExprTree(ExprTree.OP_MUL,
     		             new ExprTree("a"),
     		             new ExprTree("b"));
     MathMLDocument mmlDoc = null;
