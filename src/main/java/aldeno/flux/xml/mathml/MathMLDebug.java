@@ -27,7 +27,12 @@ public class MathMLDebug {
     try {
       InputStream in_ = new FileInputStream(filename);
       if (filename.endsWith(".gz")) {
-        in_ = new GZIPInputStream(in_);
+        try {
+          in_ = new GZIPInputStream(in_);
+        } catch (IOException e) {
+          in_.close();
+          throw e;
+        }
       }
       inContent = new BufferedInputStream(in_);
     } catch (IOException e) {
@@ -43,6 +48,8 @@ public class MathMLDebug {
       System.err.println(e);
       err = true;
     }
+
+    C2P.closeInput(inContent);
 
     if (err || mmlDoc == null) {
       System.err.println("Initialisierung/Parsing fehlgeschlagen!");
@@ -72,9 +79,13 @@ public class MathMLDebug {
     try {
       // The input is always treated as gzip, whatever its name. A plain XML file fails here with
       // an IOException because the gzip header is missing.
-      inContent = new BufferedInputStream(
-                    new GZIPInputStream(
-                      new FileInputStream(inFile)));
+      InputStream in_ = new FileInputStream(inFile);
+      try {
+        inContent = new BufferedInputStream(new GZIPInputStream(in_));
+      } catch (IOException e) {
+        in_.close();
+        throw e;
+      }
     } catch (IOException e) {
       System.out.println(e);
       return;
@@ -88,6 +99,8 @@ public class MathMLDebug {
       System.err.println(e);
       err = true;
     }
+
+    C2P.closeInput(inContent);
 
     if (err || mmlDoc == null) {
       System.err.println("Initialisierung/Parsing fehlgeschlagen!");
@@ -136,12 +149,11 @@ public class MathMLDebug {
   Only for testing!
   */
   static void onlyWrite(String outFile) {
-    // Builds a lambda of a and b over an ExprTree with operator code 3. The code is passed through
-    // unchanged.
+    // Builds a lambda of a and b whose body is the product a*b.
     List<String> varlist = new LinkedList<String>();
     varlist.add(new String("a"));
     varlist.add(new String("b"));
-    ExprTree tree = new ExprTree(3,
+    ExprTree tree = new ExprTree(ExprTree.OP_MUL,
     		             new ExprTree("a"),
     		             new ExprTree("b"));
     MathMLDocument mmlDoc = null;
@@ -177,6 +189,14 @@ public class MathMLDebug {
         throw new MathMLException(e);
       } catch (IOException e) {
         throw new MathMLException(e);
+      } finally {
+        if (bfos != null) {
+          try {
+            bfos.close();
+          } catch (IOException e) {
+            System.err.println(e);
+          }
+        }
       }
 
       String s = w.writeToString();
@@ -203,7 +223,12 @@ public class MathMLDebug {
     try {
       InputStream in_ = new FileInputStream(infile);
       if (infile.endsWith(".gz")) {
-        in_ = new GZIPInputStream(in_);
+        try {
+          in_ = new GZIPInputStream(in_);
+        } catch (IOException e) {
+          in_.close();
+          throw e;
+        }
       }
       inContent = new BufferedInputStream(in_);
     } catch (IOException e) {
@@ -222,6 +247,7 @@ public class MathMLDebug {
 
     if (err || mmlDoc == null) {
       System.err.println("Initialisierung/Parsing fehlgeschlagen!");
+      C2P.closeInput(inContent);
       return;
     }
 
@@ -234,9 +260,11 @@ public class MathMLDebug {
       outP = new BufferedOutputStream (out_);
     } catch (FileNotFoundException e) {
       System.err.println(e);
+      C2P.closeInput(inContent);
       return;
     } catch (IOException e) {
       System.err.println(e);
+      C2P.closeInput(inContent);
       return;
     }
 
