@@ -26,18 +26,7 @@ public class C2P {
     MathMLDocument mmlDoc = null;
 
     try {
-      InputStream in_ = new FileInputStream(infile);
-      // The suffix test is case-sensitive, so only a lowercase ".gz" name is decompressed. "X.GZ"
-      // is read as plain XML.
-      if (infile.endsWith(".gz")) {
-        try {
-          in_ = new GZIPInputStream(in_);
-        } catch (IOException e) {
-          in_.close();
-          throw e;
-        }
-      }
-      inContent = new BufferedInputStream(in_);
+      inContent = openInput(infile);
     } catch (IOException e) {
       System.out.println(e);
       return;
@@ -93,6 +82,25 @@ public class C2P {
     } catch (IOException e) {
       System.err.println(e);
     }
+  }
+
+  /**
+   * Opens the file buffered, decompressed where its name ends in ".gz"; the file is closed again
+   * when that fails.
+   */
+  static InputStream openInput(String file) throws IOException {
+    InputStream in_ = new FileInputStream(file);
+    // The suffix test is case-sensitive, so only a lowercase ".gz" name is decompressed. "X.GZ"
+    // is read as plain XML.
+    if (file.endsWith(".gz")) {
+      try {
+        in_ = new GZIPInputStream(in_);
+      } catch (IOException e) {
+        in_.close();
+        throw e;
+      }
+    }
+    return new BufferedInputStream(in_);
   }
 
   static void closeInput(InputStream in) {

@@ -25,16 +25,7 @@ public class MathMLDebug {
     MathMLDocument mmlDoc = null;
 
     try {
-      InputStream in_ = new FileInputStream(filename);
-      if (filename.endsWith(".gz")) {
-        try {
-          in_ = new GZIPInputStream(in_);
-        } catch (IOException e) {
-          in_.close();
-          throw e;
-        }
-      }
-      inContent = new BufferedInputStream(in_);
+      inContent = C2P.openInput(filename);
     } catch (IOException e) {
       System.out.println(e);
       return;
@@ -221,16 +212,7 @@ public class MathMLDebug {
     MathMLDocument mmlDoc = null;
 
     try {
-      InputStream in_ = new FileInputStream(infile);
-      if (infile.endsWith(".gz")) {
-        try {
-          in_ = new GZIPInputStream(in_);
-        } catch (IOException e) {
-          in_.close();
-          throw e;
-        }
-      }
-      inContent = new BufferedInputStream(in_);
+      inContent = C2P.openInput(infile);
     } catch (IOException e) {
       System.out.println(e);
       return;
